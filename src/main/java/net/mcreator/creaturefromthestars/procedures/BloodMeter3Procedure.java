@@ -1,0 +1,18 @@
+package net.mcreator.creaturefromthestars.procedures;
+
+import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BloodMeter3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True at BloodLevel 3 or more. Without the capability, a default PlayerVariables instance
+		// is read.
+		if ((entity.getCapability(CreatureFromTheStarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreatureFromTheStarsModVariables.PlayerVariables())).BloodLevel >= 3) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

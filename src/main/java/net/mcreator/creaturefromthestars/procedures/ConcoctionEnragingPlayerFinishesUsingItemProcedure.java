@@ -1,0 +1,26 @@
+package net.mcreator.creaturefromthestars.procedures;
+
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives three effects at amplifier 1, which is level II, each for 3600 ticks (three minutes at 20
+ * ticks per second).
+ */
+public class ConcoctionEnragingPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance((CreatureFromTheStarsModMobEffects.BLOODLUST.get()), 3600, 1));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance((CreatureFromTheStarsModMobEffects.OVER_CHARGED.get()), 3600, 1));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance((CreatureFromTheStarsModMobEffects.SYNTHESIS.get()), 3600, 1));
+		}
+	}
+}
