@@ -124,7 +124,8 @@ public class ArthropedorOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128471_("InGround")) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 254, (true), (false)));
-				if (entity instanceof Entity _ent) {
+				{
+					Entity _ent = entity;
 					// While InGround is set, the entity is moved onto its target's position on
 					// every call.
 					_ent.m_6021_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_());

@@ -1,0 +1,34 @@
+package net.mcreator.creaturefromthestars.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.creaturefromthestars.procedures.BeckoningVoicesOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class BeckoningVoicesOverlayOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		RenderSystem.disableDepthTest();
+		RenderSystem.depthMask(false);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (BeckoningVoicesOverlayDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("creature_from_the_stars:textures/screens/beckoning_voices_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+		RenderSystem.depthMask(true);
+		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
+	}
+}

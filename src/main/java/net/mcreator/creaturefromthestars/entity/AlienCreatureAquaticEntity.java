@@ -1,0 +1,59 @@
+package net.mcreator.creaturefromthestars.entity;
+
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
+import net.mcreator.creaturefromthestars.procedures.AlienCreatureAquaticOnEntityTickUpdateProcedure;
+import net.mcreator.creaturefromthestars.procedures.AlienCreatureTargetsPlayersConditionProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AlienCreatureAquaticEntity extends AnimatedMonsterEntity {
+	public AlienCreatureAquaticEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreatureFromTheStarsModEntities.ALIEN_CREATURE_AQUATIC.get(), world);
+	}
+
+	public AlienCreatureAquaticEntity(EntityType<AlienCreatureAquaticEntity> type, Level world) {
+		super(type, world, "alien_creature_aquatic");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AlienCreatureTargetsPlayersConditionProcedure.execute(AlienCreatureAquaticEntity.this.m_9236_());
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && AlienCreatureTargetsPlayersConditionProcedure.execute(AlienCreatureAquaticEntity.this.m_9236_());
+			}
+		});
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AlienCreatureAquaticOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 10);
+	}
+}

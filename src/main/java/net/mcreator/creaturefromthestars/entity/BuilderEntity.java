@@ -1,0 +1,63 @@
+package net.mcreator.creaturefromthestars.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
+import net.mcreator.creaturefromthestars.procedures.AlienDeathGoreProcedure;
+import net.mcreator.creaturefromthestars.procedures.BuilderOnEntityTickUpdateProcedure;
+import net.mcreator.creaturefromthestars.procedures.BuilderOnInitialEntitySpawnProcedure;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class BuilderEntity extends AnimatedMonsterEntity {
+	public BuilderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreatureFromTheStarsModEntities.BUILDER.get(), world);
+	}
+
+	public BuilderEntity(EntityType<BuilderEntity> type, Level world) {
+		super(type, world, "builder");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.addHostileGoals();
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AlienDeathGoreProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BuilderOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BuilderOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 1);
+	}
+}

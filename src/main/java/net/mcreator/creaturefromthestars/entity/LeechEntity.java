@@ -1,0 +1,41 @@
+package net.mcreator.creaturefromthestars.entity;
+
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
+import net.mcreator.creaturefromthestars.procedures.GoreAlienDeathEffectProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LeechEntity extends AnimatedMonsterEntity {
+	public LeechEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreatureFromTheStarsModEntities.LEECH.get(), world);
+	}
+
+	public LeechEntity(EntityType<LeechEntity> type, Level world) {
+		super(type, world, "gore_leech");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.addHostileGoals();
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GoreAlienDeathEffectProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 2);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.creaturefromthestars.entity;
+
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
+import net.mcreator.creaturefromthestars.procedures.AlienDeathGoreProcedure;
+import net.mcreator.creaturefromthestars.procedures.AlienEntitySpawningCondition2Procedure;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class LockJawEntity extends AnimatedMonsterEntity {
+	public LockJawEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreatureFromTheStarsModEntities.LOCK_JAW.get(), world);
+	}
+
+	public LockJawEntity(EntityType<LockJawEntity> type, Level world) {
+		super(type, world, "lock_jaw");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.addHostileGoals();
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AlienDeathGoreProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CreatureFromTheStarsModEntities.LOCK_JAW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> AlienEntitySpawningCondition2Procedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 45).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 8);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.creaturefromthestars.entity;
+
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
+import net.mcreator.creaturefromthestars.procedures.AlienDeathGoreProcedure;
+import net.mcreator.creaturefromthestars.procedures.AlienInfectsEntity4Procedure;
+import net.mcreator.creaturefromthestars.procedures.OutpostEntityIsHurtProcedure;
+import net.mcreator.creaturefromthestars.procedures.OutpostOnEntityTickUpdateProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class OutpostEntity extends AnimatedMonsterEntity {
+	public OutpostEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreatureFromTheStarsModEntities.OUTPOST.get(), world);
+	}
+
+	public OutpostEntity(EntityType<OutpostEntity> type, Level world) {
+		super(type, world, "outpost");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.addHostileGoals();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		OutpostEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AlienDeathGoreProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource source) {
+		super.m_5993_(entity, score, source);
+		AlienInfectsEntity4Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity, this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		OutpostOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 10);
+	}
+}

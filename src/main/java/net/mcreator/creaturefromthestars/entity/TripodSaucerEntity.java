@@ -1,0 +1,33 @@
+package net.mcreator.creaturefromthestars.entity;
+
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TripodSaucerEntity extends AnimatedMonsterEntity {
+	public TripodSaucerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreatureFromTheStarsModEntities.TRIPOD_SAUCER.get(), world);
+	}
+
+	public TripodSaucerEntity(EntityType<TripodSaucerEntity> type, Level world) {
+		super(type, world, "tripod_saucer");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.addHostileGoals();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 150).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 12);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.creaturefromthestars.fluid;
+
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlocks;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModFluidTypes;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModFluids;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CreatureFromTheStarsModFluidTypes.BLOOD_TYPE.get(), () -> CreatureFromTheStarsModFluids.BLOOD.get(),
+			() -> CreatureFromTheStarsModFluids.FLOWING_BLOOD.get()).bucket(() -> CreatureFromTheStarsModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) CreatureFromTheStarsModBlocks.BLOOD.get());
+
+	private BloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

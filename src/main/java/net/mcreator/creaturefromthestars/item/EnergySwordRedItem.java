@@ -1,0 +1,4 @@
+package net.mcreator.creaturefromthestars.item;
+
+public class EnergySwordRedItem extends EnergySwordItem {
+}

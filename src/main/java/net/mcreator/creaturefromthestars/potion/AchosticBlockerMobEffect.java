@@ -1,0 +1,32 @@
+package net.mcreator.creaturefromthestars.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.creaturefromthestars.procedures.AchosticBlockerOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class AchosticBlockerMobEffect extends MobEffect {
+	public AchosticBlockerMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3355393);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		AchosticBlockerOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,238 @@
+package net.mcreator.creaturefromthestars;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModGameRules;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModMobEffects;
+import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** J1, J2 (registrations), J10 (keys), J13, J19, J20, J21, J22: the mod class, its data, messages, effects, commands and world events. */
+class CoreJobsTest {
+	static final String MOD = "creature_from_the_stars";
+	MinecraftServer server;
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	@BeforeEach
+	void newWorld() {
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		player = server.call(() -> new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player")));
+		server.addPlayer(player);
+		Minecraft.m_91087_().joinServer(player);
+	}
+
+	static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD)).count();
+	}
+
+	static CreatureFromTheStarsModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(CreatureFromTheStarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void everyRegisterIsFilledWithRulesAndAttributes() {
+		assertEquals(52, count(ForgeRegistries.BLOCKS));
+		assertEquals(239, count(ForgeRegistries.ITEMS));
+		assertEquals(82, count(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(11, count(ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals(2, count(ForgeRegistries.FLUIDS));
+		assertEquals(13, count(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(40, count(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(9, count(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(4, count(ForgeRegistries.MENU_TYPES));
+		assertEquals(5, count(ForgeRegistries.RECIPE_SERIALIZERS));
+		assertEquals(5, count(ForgeRegistries.RECIPE_TYPES));
+		assertNotNull(net.minecraftforge.registries.ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).getValue(new ResourceLocation(MOD, "blood")));
+		assertEquals(20, server.m_129900_().m_46215_(CreatureFromTheStarsModGameRules.CRUDE_ALIENS_NEEDED_POINTS));
+		assertTrue(server.m_129900_().m_46207_(CreatureFromTheStarsModGameRules.DO_METEOR_SHOWERS));
+		assertEquals(5000, server.m_129900_().m_46215_(CreatureFromTheStarsModGameRules.POINTS_NEEDED_FOR_BLOODLUST));
+		// every mob type has attributes; the 13 projectiles have none
+		assertEquals(69, ForgeHooks.getAttributesView().keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(MOD)).count());
+	}
+
+	@Test
+	void clientRegistrationsAreMade() {
+		assertEquals(3, ModLoader.KEY_MAPPINGS.size());
+		assertEquals(9, ModLoader.PARTICLE_PROVIDERS.size());
+		assertTrue(ModLoader.DIMENSION_EFFECTS.containsKey(new ResourceLocation(MOD, "alien_planet")));
+		assertTrue(ModLoader.DIMENSION_EFFECTS.containsKey(new ResourceLocation(MOD, "origin_world")));
+	}
+
+	@Test
+	void pressingZSendsTheAbilityToTheServerWhichSpendsTheBlood() {
+		server.execute(() -> {
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_HELMET.get()));
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_CHESTPLATE.get()));
+			player.m_8061_(EquipmentSlot.LEGS, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_LEGGINGS.get()));
+			player.m_8061_(EquipmentSlot.FEET, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_BOOTS.get()));
+			vars(player).BloodLevel = 5;
+		});
+		KeyMapping.press(GLFW.GLFW_KEY_Z);
+		KeyMapping.release(GLFW.GLFW_KEY_Z);
+		server.tickServer();
+		assertTrue(player.m_21023_(CreatureFromTheStarsModMobEffects.ICHOR_INFUSED.get()));
+		assertEquals(0, vars(player).BloodLevel);
+	}
+
+	@Test
+	void eachEffectRunsItsProcedureAsItTicks() {
+		server.execute(() -> {
+			CreatureFromTheStarsModVariables.MapVariables.get(level).AlienInfectionPoints = 300;
+			player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get(), 100, 0));
+			player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.ACHOSTIC_BLOCKER.get(), 100, 0));
+			player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.GENETIC_LINK.get(), 100, 2));
+			player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.SYNTHESIS.get(), 100, 0));
+		});
+		server.tickServer();
+		assertFalse(player.m_21023_(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get()));
+		assertEquals(3, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(4, player.m_21124_(MobEffects.f_19618_).m_19564_());
+		assertTrue(player.m_21023_(MobEffects.f_19607_) && player.m_21023_(MobEffects.f_19608_));
+		// the cytokenesis blocker at amplifier 0 hurts every tenth tick of its duration, and only above half health
+		net.minecraft.world.entity.LivingEntity zealot = server.call(() -> CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, player.m_20183_().m_7918_(40, 0, 0), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED));
+		server.execute(() -> zealot.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.CYTOKENESIS_BLOCKER.get(), 21, 0)));
+		server.tickServer();
+		assertEquals(20, zealot.m_21223_());
+		server.tickServer();
+		float hurt = zealot.m_21223_();
+		assertTrue(hurt < 20);
+		server.tickServer(9);
+		assertEquals(hurt, zealot.m_21223_());
+		server.tickServer();
+		assertTrue(zealot.m_21223_() < hurt);
+		server.execute(() -> {
+			zealot.m_21153_(10);
+			zealot.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.CYTOKENESIS_BLOCKER.get(), 21, 0));
+		});
+		server.tickServer(12);
+		assertEquals(10, zealot.m_21223_());
+		// the voices wear down a body at 2 health or less with infection damage
+		server.execute(() -> {
+			zealot.m_21153_(2);
+			zealot.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get(), 100, 6));
+		});
+		server.tickServer();
+		assertTrue(zealot.m_21223_() < 2);
+	}
+
+	@Test
+	void setCommandsChangeWhatTheGetCommandsReport() {
+		CommandSourceStack source = new CommandSourceStack(player, player.m_20182_(), level, 4, server);
+		server.execute(() -> {
+			server.m_129892_().m_230957_(source, "/infectionpoints set 40");
+			server.m_129892_().m_230957_(source, "/infectionpoints");
+			server.m_129892_().m_230957_(source, "/collectedbiomass set 7.5");
+			server.m_129892_().m_230957_(source, "/collectedbiomass");
+		});
+		assertEquals(40, CreatureFromTheStarsModVariables.MapVariables.get(level).AlienInfectionPoints);
+		assertEquals("Alien Infection Points: 40.0", player.messages.get(1).text().getString());
+		assertEquals("Collected Biomass: 7.5", player.messages.get(3).text().getString());
+		// without permission the set branch is refused
+		server.execute(() -> server.m_129892_().m_230957_(new CommandSourceStack(player, player.m_20182_(), level, 0, server), "/infectionpoints set 1"));
+		assertEquals(40, CreatureFromTheStarsModVariables.MapVariables.get(level).AlienInfectionPoints);
+	}
+
+	@Test
+	void worldValuesSurviveASaveAndBloodSurvivesDeathAndReachesTheClient() {
+		server.execute(() -> {
+			CreatureFromTheStarsModVariables.MapVariables.get(level).CollectedBiomass = 12;
+			CreatureFromTheStarsModVariables.MapVariables.get(level).syncData(level);
+			level.m_8895_().m_78151_();
+			level.m_8895_().forgetLoaded();
+		});
+		assertEquals(12, CreatureFromTheStarsModVariables.MapVariables.get(level).CollectedBiomass);
+		server.execute(() -> {
+			vars(player).BloodLevel = 3;
+			vars(player).syncPlayerVariables(player);
+		});
+		ServerPlayer respawned = server.call(() -> server.m_6846_().m_11236_(player, false));
+		Minecraft.m_91087_().joinServer(respawned);
+		Minecraft.m_91087_().m_91398_();
+		assertEquals(3, vars(respawned).BloodLevel);
+		assertEquals(3, vars(Minecraft.m_91087_().f_91074_).BloodLevel);
+		assertEquals(12, CreatureFromTheStarsModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).CollectedBiomass);
+	}
+
+	@Test
+	void enteringAndLeavingTheOriginWorldRunBothProcedures() {
+		ServerLevel origin = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(MOD, "origin_world")));
+		server.execute(() -> player.m_8999_(origin, 100, 80, 100, 0, 0));
+		assertEquals(origin, player.m_9236_());
+		assertEquals(origin.m_6106_().m_6789_(), player.m_20185_());
+		server.execute(() -> player.m_8999_(level, 100, 80, 100, 0, 0));
+		assertEquals(level.m_6106_().m_6527_(), player.m_20186_());
+	}
+
+	@Test
+	void meteoritesFallNearPlayersOnlyWhileTheRuleIsOn() {
+		server.execute(() -> server.m_129900_().m_46170_(CreatureFromTheStarsModGameRules.DO_METEOR_SHOWERS).m_46246_(false, server));
+		server.tickServer(6000);
+		assertTrue(meteorites().isEmpty());
+		server.execute(() -> server.m_129900_().m_46170_(CreatureFromTheStarsModGameRules.DO_METEOR_SHOWERS).m_46246_(true, server));
+		server.tickServer(6000);
+		assertEquals(1, meteorites().size());
+	}
+
+	java.util.List<Entity> meteorites() {
+		return level.m_6443_(Entity.class, new AABB(player.m_20183_()).m_82377_(151, 400, 151), e -> e.m_6095_() == CreatureFromTheStarsModEntities.ALIEN_METEORITE.get());
+	}
+
+	@Test
+	void queuedWorkRunsAfterItsDelayEvenAtZero() {
+		java.util.List<String> ran = new java.util.ArrayList<>();
+		server.execute(() -> {
+			CreatureFromTheStarsMod.queueServerWork(0, () -> ran.add("now"));
+			CreatureFromTheStarsMod.queueServerWork(3, () -> ran.add("later"));
+		});
+		server.tickServer();
+		assertEquals(java.util.List.of("now"), ran);
+		server.tickServer(2);
+		assertEquals(java.util.List.of("now", "later"), ran);
+		// work queued off the server thread (the client) is not run
+		CreatureFromTheStarsMod.queueServerWork(0, () -> ran.add("client"));
+		server.tickServer();
+		assertEquals(2, ran.size());
+	}
+}

@@ -1,0 +1,151 @@
+package net.mcreator.creaturefromthestars.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.creaturefromthestars.entity.DynamiteProjectileEntity;
+import net.mcreator.creaturefromthestars.entity.RedstoneBulletProjectileEntity;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModMobEffects;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModSounds;
+import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** J9-J12 for the items: weapons, worn sets, consumables and tools, used by a player on the server. */
+class ItemsTest {
+	static MinecraftServer server;
+	static ServerLevel level;
+	static ServerPlayer player;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	@BeforeEach
+	void join() {
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		player = server.call(() -> new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev")));
+		server.addPlayer(player);
+	}
+
+	/** Puts the item in the main hand and right-clicks with it; returns what the hand then holds. */
+	static ItemStack use(ItemStack stack) {
+		return server.call(() -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+			return player.m_21120_(InteractionHand.MAIN_HAND);
+		});
+	}
+
+	static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("creature_from_the_stars", id));
+	}
+
+	static long count(Class<? extends Entity> type) {
+		return level.m_6443_(type, new AABB(player.m_20183_()).m_82400_(40), e -> true).size();
+	}
+
+	static int amplifier(MobEffect effect) {
+		return player.m_21023_(effect) ? player.m_21124_(effect).m_19564_() : -1;
+	}
+
+	@Test
+	void j9GunsFireTheirProjectileUsingAmmunitionAndThrowablesAreThrown() {
+		ItemStack gun = use(new ItemStack(CreatureFromTheStarsModItems.REDSTONE_GUN.get()));
+		assertEquals(0, count(RedstoneBulletProjectileEntity.class), "no bullets, no shot");
+		server.execute(() -> player.m_150109_().m_36054_(new ItemStack(CreatureFromTheStarsModItems.REDSTONE_BULLET.get(), 2)));
+		use(gun);
+		assertEquals(1, count(RedstoneBulletProjectileEntity.class));
+		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == CreatureFromTheStarsModItems.REDSTONE_BULLET.get()).mapToInt(ItemStack::m_41613_).sum());
+		assertEquals(1, gun.m_41773_());
+		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == CreatureFromTheStarsModSounds.REDSTONE_GUN_SHOOTS.get()));
+		assertEquals(2, use(new ItemStack(CreatureFromTheStarsModItems.DYNAMITE.get(), 3)).m_41613_());
+		assertEquals(1, count(DynamiteProjectileEntity.class));
+	}
+
+	@Test
+	void j10FullSetsGiveTheirEffectsThroughArmorEffectProcedure() {
+		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
+			use(new ItemStack(item("purifier_armor_mk_2_" + piece)));
+		server.tickServer();
+		assertEquals(2, amplifier(CreatureFromTheStarsModMobEffects.GENETIC_LINK.get()));
+		// The Terrestrial Defender set runs on the energy the cell gives.
+		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
+			use(new ItemStack(item("terrestrial_defender_armor_" + piece)));
+		server.tickServer();
+		assertEquals(-1, amplifier(CreatureFromTheStarsModMobEffects.ENERGIZED.get()));
+		assertTrue(use(new ItemStack(CreatureFromTheStarsModItems.TERRESTRIAL_ENERGY_CELL.get())).m_41619_());
+		server.tickServer();
+		assertEquals(0, amplifier(CreatureFromTheStarsModMobEffects.ENERGIZED.get()));
+		assertEquals(2399, player.getCapability(CreatureFromTheStarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Terrestrial_Energy);
+	}
+
+	@Test
+	void j11ConcoctionsAndBoostersGiveTheirEffectsAndSyringesTakeSamples() {
+		use(new ItemStack(CreatureFromTheStarsModItems.CONCOCTION_BOLSTERING.get()));
+		server.tickServer(40);
+		assertEquals(2, amplifier(CreatureFromTheStarsModMobEffects.SYMBIOTIC_MUTATION.get()));
+		assertEquals(CreatureFromTheStarsModItems.PYRO_GLASS_VIAL.get(), player.m_21205_().m_41720_());
+		use(new ItemStack(CreatureFromTheStarsModItems.BOOSTER_STEEL_SOUL_STRONG.get()));
+		server.tickServer(40);
+		assertEquals(1, amplifier(CreatureFromTheStarsModMobEffects.STEEL_SOUL.get()));
+		assertTrue(player.m_21205_().m_41619_());
+		// An alien gives tainted blood; used in the air the syringe takes the player's own blood.
+		Entity alien = server.call(() -> CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED));
+		ItemStack syringe = new ItemStack(CreatureFromTheStarsModItems.SYRINGE.get());
+		server.execute(() -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, syringe);
+			syringe.m_41640_((LivingEntity) alien, player);
+		});
+		assertEquals(CreatureFromTheStarsModItems.SYRINGE_TAINTED_BLOOD.get(), player.m_21205_().m_41720_());
+		assertEquals(CreatureFromTheStarsModItems.SYRINGE_BLOOD.get(), use(new ItemStack(CreatureFromTheStarsModItems.SYRINGE.get())).m_41720_());
+	}
+
+	@Test
+	void j12TrackerReportsInfectionPointsAndScepterEvolvesACrudeAlien() {
+		CreatureFromTheStarsModVariables.MapVariables.get(level).AlienInfectionPoints = 42;
+		use(new ItemStack(CreatureFromTheStarsModItems.INFECTION_TRACKER.get()));
+		assertEquals("Alien Infection Points: 42.0", player.messages.get(player.messages.size() - 1).text().getString());
+		assertTrue(player.m_36335_().m_41519_(CreatureFromTheStarsModItems.INFECTION_TRACKER.get()));
+		// Each hit starts the evolution 1 time in 5 (otherwise it drops molten biomass); once started, hits do nothing.
+		BlockPos pos = new BlockPos(5, 0, 5);
+		LivingEntity zealot = server.call(() -> CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED));
+		ItemStack scepter = new ItemStack(CreatureFromTheStarsModItems.EVOLUTION_SCEPTER.get());
+		for (int i = 0; i < 100; i++)
+			server.execute(() -> scepter.m_41640_(zealot, player));
+		server.tickServer(201);
+		assertTrue(zealot.m_213877_());
+		TagKey<EntityType<?>> accumulated = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:alien_entity_accumulated"));
+		assertFalse(level.m_6443_(Entity.class, new AABB(pos).m_82400_(3), e -> e.m_6095_().m_204039_(accumulated)).isEmpty());
+	}
+}

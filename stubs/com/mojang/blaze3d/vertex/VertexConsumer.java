@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D's com.mojang.blaze3d.vertex.VertexConsumer: a plain working replacement, not the game.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

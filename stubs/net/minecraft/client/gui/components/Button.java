@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.components.Button: a plain working replacement, not the game.
+package net.minecraft.client.gui.components;
+
+import java.util.function.Function;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	protected final OnPress f_93717_;
+
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		super(x, y, width, height, message);
+		this.f_93717_ = onPress;
+	}
+
+	protected Button(Builder builder) {
+		this(builder.x, builder.y, builder.width, builder.height, builder.message, builder.onPress);
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
+	}
+
+	@Override
+	public void m_5716_(double mouseX, double mouseY) {
+		m_5691_();
+	}
+
+	@Override
+	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.record("button", null, m_6035_() == null ? null : m_6035_().getString(), m_252754_(), m_252907_());
+	}
+
+	@FunctionalInterface
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x;
+		private int y;
+		private int width = 150;
+		private int height = 20;
+
+		public Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button build(Function<Builder, Button> builder) {
+			return builder.apply(this);
+		}
+	}
+}

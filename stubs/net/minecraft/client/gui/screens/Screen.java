@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: a plain working replacement, not the game.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen implements Renderable, GuiEventListener {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+	private final List<Renderable> renderables = new ArrayList<>();
+	private final List<GuiEventListener> children = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		renderables.clear();
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
+		renderables.add(widget);
+		children.add(widget);
+		return widget;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (Renderable r : new ArrayList<>(renderables))
+			r.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+		guiGraphics.m_280509_(0, 0, f_96543_, f_96544_, 0xC0101010);
+	}
+
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (GuiEventListener child : new ArrayList<>(children))
+			if (child.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
+	@Override
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256 && m_6913_()) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_6913_() {
+		return true;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.commands.Commands: a plain working replacement, not the game.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSourceStack> m_82094_() {
+		return dispatcher;
+	}
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		int[] result = {0};
+		SidedThreadGroups.SERVER.runAndWait(() -> {
+			try {
+				result[0] = dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+			} catch (CommandSyntaxException e) {
+				source.m_81352_(Component.m_237113_(e.getMessage()));
+			}
+		});
+		return result[0];
+	}
+}

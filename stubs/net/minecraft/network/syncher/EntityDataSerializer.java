@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.network.syncher.EntityDataSerializer: a plain working replacement, not the game.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	default EntityDataAccessor<T> m_135021_(int id) {
+		return new EntityDataAccessor<>(id, this);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource: a plain working replacement, not the game.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	@Nullable
+	private final Entity causingEntity, directEntity;
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	public String m_19385_() {
+		return type.m_203334_().msgId();
+	}
+
+	@Nullable
+	public ResourceLocation typeId() {
+		return type instanceof Holder.Reference<DamageType> r ? r.m_205785_().m_135782_() : null;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + m_19385_() + ")";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageTypes: a plain working replacement, not the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268440_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
+}

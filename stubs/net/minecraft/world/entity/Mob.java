@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob: a plain working replacement, not the game.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	@Nullable
+	private LivingEntity target;
+	private boolean noAi, persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+	}
+
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
+		return data;
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	@Override
+	protected void m_6140_() {
+		if (noAi)
+			return;
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128379_("NoAI", noAi);
+		tag.m_128379_("PersistenceRequired", persistenceRequired);
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		noAi = tag.m_128471_("NoAI");
+		persistenceRequired = tag.m_128471_("PersistenceRequired");
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier: a plain working replacement, not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public AttributeInstance m_22250_(Attribute attribute) {
+		Double v = values.get(attribute);
+		return v == null ? null : new AttributeInstance(attribute, v);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder() {
+		}
+
+		public Builder(AttributeSupplier from) {
+			values.putAll(from.values);
+		}
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

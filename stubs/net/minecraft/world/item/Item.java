@@ -1,0 +1,162 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Item: a plain working replacement, not the game.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize, maxDamage;
+	@Nullable
+	private final Item craftingRemainingItem;
+	@Nullable
+	private final FoodProperties foodProperties;
+	private final Rarity rarity;
+	private final boolean fireResistant;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.foodProperties = properties.foodProperties;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.isFireResistant;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	@Nullable
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_()) {
+			if (player.m_36391_(foodProperties.m_38747_())) {
+				player.m_6672_(hand);
+				return InteractionResultHolder.m_19096_(stack);
+			}
+			return InteractionResultHolder.m_19100_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	@Nullable
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? super.toString() : id.m_135815_();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64, maxDamage;
+		Item craftingRemainingItem;
+		FoodProperties foodProperties;
+		Rarity rarity = Rarity.COMMON;
+		boolean isFireResistant;
+
+		public Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+
+		public Properties m_41487_(int size) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		public Properties m_41503_(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41495_(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			isFireResistant = true;
+			return this;
+		}
+	}
+}

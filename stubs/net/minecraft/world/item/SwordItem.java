@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: a plain working replacement, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
+		return true;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor: a plain working replacement, not the game.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
+	LevelData m_6106_();
+
+	RandomSource m_213780_();
+
+	@Nullable
+	MinecraftServer m_7654_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	void m_46796_(int type, BlockPos pos, int data);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.GlassBlock: a plain working replacement, not the game.
+package net.minecraft.world.level.block;
+
+public class GlassBlock extends Block {
+	public GlassBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity: a plain working replacement, not the game.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return m_7086_().get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack s = m_7086_().get(slot);
+		ItemStack out = s.m_41619_() || count <= 0 ? ItemStack.f_41583_ : s.m_41620_(count);
+		if (!out.m_41619_())
+			m_6596_();
+		return out;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack s = m_7086_().get(slot);
+		m_7086_().set(slot, ItemStack.f_41583_);
+		return s;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		m_6596_();
+	}
+}

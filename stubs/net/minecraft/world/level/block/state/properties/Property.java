@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property: a plain working replacement, not the game.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final Class<T> clazz;
+	private final String name;
+
+	protected Property(String name, Class<T> clazz) {
+		this.clazz = clazz;
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid: a plain working replacement, not the game.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> f_76107_;
+	private FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		f_76107_ = builder.m_61101_(FluidState::new);
+		m_76142_(f_76107_.m_61090_());
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	protected final void m_76142_(FluidState state) {
+		defaultFluidState = state;
+	}
+
+	public final FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	public boolean m_6212_(Fluid other) {
+		return other == this;
+	}
+
+	public abstract Item m_6859_();
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+
+	protected abstract BlockState m_5804_(FluidState state);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.shapes.VoxelShape: a plain working replacement, not the game.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = List.copyOf(boxes);
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+}

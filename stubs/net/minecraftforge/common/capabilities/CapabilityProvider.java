@@ -1,0 +1,73 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityProvider: a plain working replacement, not the game.
+package net.minecraftforge.common.capabilities;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final Class<B> baseClass;
+	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
+	private List<Runnable> listeners = List.of();
+	private boolean valid = true;
+
+	protected CapabilityProvider(Class<B> baseClass) {
+		this.baseClass = baseClass;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void gatherCapabilities() {
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		MinecraftForge.EVENT_BUS.post(event);
+		caps = event.getCapabilities();
+		listeners = event.getListeners();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (valid)
+			for (ICapabilityProvider provider : caps.values()) {
+				LazyOptional<T> found = provider.getCapability(cap, side);
+				if (found.isPresent())
+					return found;
+			}
+		return LazyOptional.empty();
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		caps.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> s)
+				tag.m_128365_(key.toString(), ((INBTSerializable<Tag>) s).serializeNBT());
+		});
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void deserializeCaps(CompoundTag tag) {
+		caps.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> s && tag.m_128441_(key.toString()))
+				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(key.toString()));
+		});
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+		listeners.forEach(Runnable::run);
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+}

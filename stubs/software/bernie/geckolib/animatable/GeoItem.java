@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.animatable.GeoItem: a plain working replacement, not the game.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+	@Override
+	default double getTick(Object itemStack) {
+		return 0;
+	}
+}

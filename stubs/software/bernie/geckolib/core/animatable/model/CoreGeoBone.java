@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.core.animatable.model.CoreGeoBone: a plain working replacement, not the game.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	void setRotX(float rotation);
+
+	void setRotY(float rotation);
+}
