@@ -85,8 +85,7 @@ public class Minecraft {
 
 	public GuiGraphics renderGui(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
-		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0)))
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
 		if (f_91080_ != null)
 			f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
 		return graphics;

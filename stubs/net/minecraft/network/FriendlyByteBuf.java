@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;

@@ -18,32 +18,8 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public String getDescriptionId() {
-		return properties.descriptionId;
-	}
-
-	public int getLightLevel() {
-		return properties.lightLevel;
-	}
-
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getTemperature() {
-		return properties.temperature;
-	}
-
 	public int getViscosity() {
 		return properties.viscosity;
-	}
-
-	public double motionScale() {
-		return properties.motionScale;
-	}
-
-	public boolean canExtinguish() {
-		return properties.canExtinguish;
 	}
 
 	@Nullable
@@ -55,11 +31,8 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		private String descriptionId = "fluid";
-		private double motionScale = 0.014D;
-		private boolean canPushEntity = true, canSwim = true, canDrown = true, canExtinguish, canConvertToSource, supportsBoating, canHydrate;
-		private float fallDistanceModifier = 0.5F;
-		private int lightLevel, density = 1000, temperature = 300, viscosity = 1000;
+		private boolean canExtinguish, supportsBoating, canHydrate;
+		private int viscosity = 1000;
 		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
 
 		private Properties() {
@@ -69,43 +42,8 @@ public class FluidType {
 			return new Properties();
 		}
 
-		public Properties descriptionId(String descriptionId) {
-			this.descriptionId = descriptionId;
-			return this;
-		}
-
-		public Properties motionScale(double motionScale) {
-			this.motionScale = motionScale;
-			return this;
-		}
-
-		public Properties canPushEntity(boolean canPushEntity) {
-			this.canPushEntity = canPushEntity;
-			return this;
-		}
-
-		public Properties canSwim(boolean canSwim) {
-			this.canSwim = canSwim;
-			return this;
-		}
-
-		public Properties canDrown(boolean canDrown) {
-			this.canDrown = canDrown;
-			return this;
-		}
-
-		public Properties fallDistanceModifier(float fallDistanceModifier) {
-			this.fallDistanceModifier = fallDistanceModifier;
-			return this;
-		}
-
 		public Properties canExtinguish(boolean canExtinguish) {
 			this.canExtinguish = canExtinguish;
-			return this;
-		}
-
-		public Properties canConvertToSource(boolean canConvertToSource) {
-			this.canConvertToSource = canConvertToSource;
 			return this;
 		}
 
@@ -116,21 +54,6 @@ public class FluidType {
 
 		public Properties canHydrate(boolean canHydrate) {
 			this.canHydrate = canHydrate;
-			return this;
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
-			return this;
-		}
-
-		public Properties density(int density) {
-			this.density = density;
-			return this;
-		}
-
-		public Properties temperature(int temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 

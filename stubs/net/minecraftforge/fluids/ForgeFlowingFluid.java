@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -19,10 +18,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.explosionResistance = properties.explosionResistance;
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
@@ -57,52 +54,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, level);
 	}
 
-	public float m_6752_() {
-		return explosionResistance;
-	}
-
 	@Override
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == still.get() || fluid == flowing.get();
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-			m_76142_(f_76107_.m_61090_().m_61124_(f_75948_, 7));
-		}
-
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Properties {
@@ -111,7 +65,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -126,11 +79,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
-			return this;
-		}
-
-		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

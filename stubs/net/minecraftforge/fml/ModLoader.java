@@ -72,10 +72,11 @@ public final class ModLoader {
 	public static final Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new LinkedHashMap<>();
 	public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPE_EXTENSIONS = new LinkedHashMap<>();
 	private static Dist loadedSide;
-	private static String modId;
-	private static Object modInstance;
+	private static RuntimeException failure;
 
 	public static synchronized void load(Dist side) {
+		if (failure != null)
+			throw failure;
 		if (loadedSide != null) {
 			if (loadedSide != side)
 				throw new IllegalStateException("Mod already loaded for " + loadedSide + "; one side per JVM");
@@ -83,13 +84,13 @@ public final class ModLoader {
 		}
 		loadedSide = side;
 		FMLEnvironment.dist = side;
-		Bootstrap.m_135870_();
 		try {
+			Bootstrap.m_135870_();
 			List<Class<?>> classes = scan(MOD_PACKAGE);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE));
-			modId = modClass.getAnnotation(Mod.class).value();
+			String modId = modClass.getAnnotation(Mod.class).value();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub == null || !Arrays.asList(sub.value()).contains(side) || !sub.modid().isEmpty() && !sub.modid().equals(modId))
@@ -108,8 +109,9 @@ public final class ModLoader {
 				loadClient(modBus);
 			for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 				tab.buildContents();
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Mod loading failed", e);
+		} catch (Exception | Error e) {
+			failure = new IllegalStateException("Mod loading failed", e);
+			throw failure;
 		}
 	}
 
@@ -138,10 +140,6 @@ public final class ModLoader {
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runEnqueuedWork();
-	}
-
-	public static Dist getSide() {
-		return loadedSide;
 	}
 
 	public static List<Class<?>> scan(String pkg) throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {

@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.network.PlayMessages: a plain working replacement, not the game.
 package net.minecraftforge.network;
 
-import java.util.UUID;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
@@ -22,26 +20,6 @@ public class PlayMessages {
 
 		public EntityType<?> getType() {
 			return entity.m_6095_();
-		}
-
-		public int getEntityId() {
-			return entity.m_19879_();
-		}
-
-		public UUID getUuid() {
-			return entity.m_20148_();
-		}
-
-		public double getPosX() {
-			return entity.m_20185_();
-		}
-
-		public double getPosY() {
-			return entity.m_20186_();
-		}
-
-		public double getPosZ() {
-			return entity.m_20189_();
 		}
 	}
 }

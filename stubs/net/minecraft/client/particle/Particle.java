@@ -16,8 +16,6 @@ public abstract class Particle {
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
@@ -64,25 +62,8 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
-	}
-
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return this.f_107225_;
-	}
-
 	public void m_107274_() {
 		this.f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
 	}
 
 	protected int m_6355_(float partialTick) {

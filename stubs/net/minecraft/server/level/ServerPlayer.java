@@ -17,7 +17,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 	public ServerGamePacketListenerImpl f_8906_;
 	@Nullable
@@ -26,7 +25,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(level.m_6106_().m_6789_(), level.m_6106_().m_6527_(), level.m_6106_().m_6526_()), 0, profile);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}

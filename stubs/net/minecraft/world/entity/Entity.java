@@ -64,11 +64,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.gatherCapabilities();
 	}
 
-	protected abstract void m_8097_();
+	protected void m_8097_() {
+	}
 
-	protected abstract void m_7378_(CompoundTag tag);
+	protected void m_7378_(CompoundTag tag) {
+	}
 
-	protected abstract void m_7380_(CompoundTag tag);
+	protected void m_7380_(CompoundTag tag) {
+	}
 
 	public void m_7350_(EntityDataAccessor<?> key) {
 	}

@@ -40,9 +40,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_, f_20919_;
 	protected boolean f_20890_;
 	protected float f_20898_;
-	protected int f_20889_;
-	@Nullable
-	protected Player f_20888_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
@@ -50,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
@@ -59,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	@Override
-	protected void m_8097_() {
 	}
 
 	@Nullable
@@ -150,10 +142,6 @@ public abstract class LivingEntity extends Entity {
 		Entity attacker = source.m_7639_();
 		if (attacker instanceof LivingEntity le && le != this)
 			m_6703_(le);
-		if (attacker instanceof Player p) {
-			f_20889_ = 100;
-			f_20888_ = p;
-		}
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -389,33 +377,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128350_("Health", health);
-		tag.m_128405_("DeathTime", f_20919_);
-		tag.m_128405_("HurtTime", f_20916_);
-		net.minecraft.nbt.ListTag effects = new net.minecraft.nbt.ListTag();
-		for (MobEffectInstance inst : activeEffects.values()) {
-			CompoundTag e = new CompoundTag();
-			e.m_128359_("Id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(inst.m_19544_())));
-			e.m_128405_("Duration", inst.m_19557_());
-			e.m_128405_("Amplifier", inst.m_19564_());
-			e.m_128379_("Ambient", inst.m_19571_());
-			e.m_128379_("ShowParticles", inst.m_19572_());
-			effects.add(e);
-		}
-		if (!effects.isEmpty())
-			tag.m_128365_("ActiveEffects", effects);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
-		for (net.minecraft.nbt.Tag t : tag.m_128437_("ActiveEffects", 10)) {
-			CompoundTag e = (CompoundTag) t;
-			MobEffect effect = net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(e.m_128461_("Id")));
-			if (effect != null)
-				m_7292_(new MobEffectInstance(effect, e.m_128451_("Duration"), e.m_128451_("Amplifier"), e.m_128471_("Ambient"), e.m_128471_("ShowParticles")));
-		}
 		if (tag.m_128425_("Health", 99))
 			m_21153_(tag.m_128457_("Health"));
-		f_20919_ = tag.m_128451_("DeathTime");
-		f_20916_ = tag.m_128451_("HurtTime");
 	}
 }

@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	@Nullable
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -48,23 +47,7 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	protected void m_6140_() {
-		if (noAi)
-			return;
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		tag.m_128379_("NoAI", noAi);
-		tag.m_128379_("PersistenceRequired", persistenceRequired);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		noAi = tag.m_128471_("NoAI");
-		persistenceRequired = tag.m_128471_("PersistenceRequired");
 	}
 }

@@ -34,6 +34,14 @@ public class CreativeModeTab {
 		});
 	}
 
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 

@@ -29,19 +29,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
 	@Nullable
-	private final Item craftingRemainingItem;
-	@Nullable
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -117,10 +110,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -145,17 +135,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 	}

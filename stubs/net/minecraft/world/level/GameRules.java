@@ -69,10 +69,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> f_46360_;
-
 		protected Value(Type<T> type) {
-			this.f_46360_ = type;
 		}
 	}
 

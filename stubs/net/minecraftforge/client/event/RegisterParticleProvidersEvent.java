@@ -8,16 +8,12 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public record Registration<T extends ParticleOptions>(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		public ParticleProvider<T> provider() {
-			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-			TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()));
-			return registration.create(new ParticleEngine.MutableSpriteSet(sprite));
+			return registration.create(new ParticleEngine.MutableSpriteSet(new TextureAtlasSprite()));
 		}
 	}
 

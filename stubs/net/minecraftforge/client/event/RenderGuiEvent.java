@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -26,19 +24,9 @@ public abstract class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics, partialTick);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(Window window, GuiGraphics guiGraphics, float partialTick) {
 			super(window, guiGraphics, partialTick);
 		}
 	}

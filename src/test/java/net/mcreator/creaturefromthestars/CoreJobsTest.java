@@ -98,6 +98,18 @@ class CoreJobsTest {
 		assertEquals(9, ModLoader.PARTICLE_PROVIDERS.size());
 		assertTrue(ModLoader.DIMENSION_EFFECTS.containsKey(new ResourceLocation(MOD, "alien_planet")));
 		assertTrue(ModLoader.DIMENSION_EFFECTS.containsKey(new ResourceLocation(MOD, "origin_world")));
+		assertTrue(ModLoader.LAYER_DEFINITIONS.containsKey(net.mcreator.creaturefromthestars.client.model.ModelPurifier_ArmorMK2.LAYER_LOCATION));
+		assertEquals(4, ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(type) != null).count());
+		assertNotNull(net.minecraft.client.renderer.item.ItemProperties.m_117829_(CreatureFromTheStarsModItems.RIOT_SHIELD.get(), new ResourceLocation("blocking")));
+	}
+
+	@Test
+	void creativeTabListsTheItemsInOrderUnderTheAgentIcon() {
+		net.minecraft.world.item.CreativeModeTab tab = net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModTabs.CREATURE_FROM_THE_STARS.get();
+		assertEquals(CreatureFromTheStarsModItems.ENDOPLASMATIC_AGENT.get(), tab.getIconItem().m_41720_());
+		assertEquals(232, tab.getDisplayItems().size());
+		assertEquals(CreatureFromTheStarsModItems.MOLTEN_BIOMASS_SPAWN_EGG.get(), tab.getDisplayItems().get(0).m_41720_());
+		assertEquals(CreatureFromTheStarsModItems.ARTHROPEDOR_SPAWN_EGG.get(), tab.getDisplayItems().get(231).m_41720_());
 	}
 
 	@Test

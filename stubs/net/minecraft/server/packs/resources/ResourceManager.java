@@ -3,12 +3,8 @@ package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Enumeration;
@@ -56,18 +52,7 @@ public class ResourceManager {
 		try {
 			Enumeration<URL> roots = ResourceManager.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
-				URI uri = roots.nextElement().toURI();
-				Path data;
-				if ("jar".equals(uri.getScheme())) {
-					FileSystem fs;
-					try {
-						fs = FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-						fs = FileSystems.getFileSystem(uri);
-					}
-					data = fs.getPath("/data");
-				} else
-					data = Path.of(uri);
+				Path data = Path.of(roots.nextElement().toURI());
 				try (Stream<Path> namespaces = Files.list(data)) {
 					for (Path ns : (Iterable<Path>) namespaces::iterator) {
 						Path base = ns.resolve(dir);

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -45,19 +44,5 @@ public class FallingBlockEntity extends Entity {
 			if (f_31942_ > 600 || next.f_82480_ < -64)
 				m_146870_();
 		}
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		f_31942_ = tag.m_128451_("Time");
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		tag.m_128405_("Time", f_31942_);
 	}
 }

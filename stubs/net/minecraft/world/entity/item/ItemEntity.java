@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity: a plain working replacement, not the game.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -26,21 +25,5 @@ public class ItemEntity extends Entity {
 		super.m_8119_();
 		if (++age >= 6000 || item.m_41619_())
 			m_146870_();
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		age = tag.m_128451_("Age");
-		item = ItemStack.m_41712_(tag.m_128469_("Item"));
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		tag.m_128405_("Age", age);
-		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
 	}
 }

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -152,17 +151,5 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		tag.m_128405_("Score", score);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		score = tag.m_128451_("Score");
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private byte pierceLevel;
@@ -42,8 +40,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -145,31 +141,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_146884_(result.m_82450_().m_82546_(back));
 		f_36703_ = true;
 		piercedEntities.clear();
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		tag.m_128347_("damage", baseDamage);
-		tag.m_128379_("inGround", f_36703_);
-		tag.m_128344_("PierceLevel", pierceLevel);
-		tag.m_128379_("crit", critArrow);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		baseDamage = tag.m_128459_("damage");
-		f_36703_ = tag.m_128471_("inGround");
-		pierceLevel = tag.m_128445_("PierceLevel");
-		critArrow = tag.m_128471_("crit");
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: a plain working replacement, not the game.
 package net.minecraft.world.entity.projectile;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -17,8 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	@Nullable
-	private UUID ownerUUID;
-	@Nullable
 	private Entity cachedOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
@@ -27,7 +22,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(@Nullable Entity owner) {
 		cachedOwner = owner;
-		ownerUUID = owner == null ? null : owner.m_20148_();
 	}
 
 	@Nullable
@@ -61,17 +55,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_8060_(BlockHitResult result) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		if (ownerUUID != null)
-			tag.m_128362_("Owner", ownerUUID);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		if (tag.m_128403_("Owner"))
-			ownerUUID = tag.m_128342_("Owner");
 	}
 }

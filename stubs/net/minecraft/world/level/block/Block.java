@@ -77,7 +77,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60445_;
+		return false;
 	}
 
 	public float m_7325_() {

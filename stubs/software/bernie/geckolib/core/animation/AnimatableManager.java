@@ -1,24 +1,12 @@
 // Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimatableManager: a plain working replacement, not the game.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.function.Consumer;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(c -> controllers.put(c.getName(), (AnimationController<T>) c)));
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
-
-	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<? extends GeoAnimatable>> sink) {
+	public record ControllerRegistrar(Consumer<AnimationController<? extends GeoAnimatable>> sink) {
 		public ControllerRegistrar add(AnimationController<? extends GeoAnimatable>... controllers) {
 			for (AnimationController<? extends GeoAnimatable> c : controllers)
 				sink.accept(c);

@@ -13,8 +13,4 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);
 	}
-
-	public void registerBone(CoreGeoBone bone) {
-		bones.put(bone.getName(), bone);
-	}
 }

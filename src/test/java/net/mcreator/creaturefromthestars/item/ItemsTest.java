@@ -2,6 +2,7 @@ package net.mcreator.creaturefromthestars.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
@@ -30,6 +31,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
@@ -99,6 +101,8 @@ class ItemsTest {
 			use(new ItemStack(item("purifier_armor_mk_2_" + piece)));
 		server.tickServer();
 		assertEquals(2, amplifier(CreatureFromTheStarsModMobEffects.GENETIC_LINK.get()));
+		// The Mk 2 set is drawn with its own layer, baked into a humanoid model.
+		assertNotNull(ModLoader.ITEM_EXTENSIONS.get(item("purifier_armor_mk_2_helmet")).getHumanoidArmorModel(player, player.m_6844_(EquipmentSlot.HEAD), EquipmentSlot.HEAD, null));
 		// The Terrestrial Defender set runs on the energy the cell gives.
 		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
 			use(new ItemStack(item("terrestrial_defender_armor_" + piece)));

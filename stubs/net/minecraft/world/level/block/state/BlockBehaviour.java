@@ -29,15 +29,11 @@ public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.isRandomlyTicking;
-		this.f_60446_ = properties.soundType;
 	}
 
 	public RenderShape m_7514_(BlockState state) {
@@ -82,13 +78,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, liquid, replaceable, dynamicShape, noLootTable, isAir;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		float explosionResistance, destroyTime, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
-		MapColor mapColor = MapColor.f_283808_;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		boolean hasCollision = true, canOcclude = true, liquid, replaceable, isAir;
+		float explosionResistance, destroyTime;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -106,7 +97,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -121,12 +111,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
@@ -136,17 +124,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
@@ -161,7 +146,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
 			return this;
 		}
 	}
