@@ -30,6 +30,7 @@ public class Minecraft {
 	private final Window window = new Window();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private ClientPacketListener connection;
+	private ServerPlayer joinedAs;
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static synchronized Minecraft m_91087_() {
@@ -49,8 +50,14 @@ public class Minecraft {
 
 	public void joinServer(ServerPlayer serverPlayer) {
 		connection = new ClientPacketListener(serverPlayer.m_20194_(), serverPlayer);
-		f_91073_ = new ClientLevel(serverPlayer.m_20194_(), serverPlayer.m_9236_().m_46472_());
-		f_91074_ = new LocalPlayer(this, f_91073_, serverPlayer);
+		enterLevel();
+	}
+
+	// like the game's login and respawn packets: a new client level and local player for the server player's level
+	private void enterLevel() {
+		ServerPlayer sp = joinedAs = connection.getServerPlayer();
+		f_91073_ = new ClientLevel(sp.m_20194_(), sp.m_9236_().m_46472_());
+		f_91074_ = new LocalPlayer(this, f_91073_, connection);
 		f_91073_.m_7967_(f_91074_);
 	}
 
@@ -76,6 +83,10 @@ public class Minecraft {
 	}
 
 	public void m_91398_() {
+		if (connection != null && (connection.getServerPlayer() != joinedAs || joinedAs.m_9236_().m_46472_() != f_91073_.m_46472_()))
+			enterLevel();
+		else if (f_91074_ != null)
+			f_91074_.followServer();
 		m_18699_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91074_ != null)

@@ -17,8 +17,10 @@ public class ClientPacketListener {
 		this.serverPlayer = serverPlayer;
 	}
 
+	// the server may replace the player object (respawn): the connection follows the player's UUID
 	public ServerPlayer getServerPlayer() {
-		return serverPlayer;
+		ServerPlayer current = server.m_6846_().m_11259_(serverPlayer.m_20148_());
+		return current != null ? current : serverPlayer;
 	}
 
 	public MinecraftServer getServer() {

@@ -3,23 +3,37 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	protected final Minecraft f_108619_;
-	private final ServerPlayer serverPlayer;
+	private final ClientPacketListener connection;
 
-	public LocalPlayer(Minecraft minecraft, ClientLevel level, ServerPlayer serverPlayer) {
-		super(level, serverPlayer.m_20183_(), serverPlayer.m_36316_());
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, ClientPacketListener connection) {
+		super(level, connection.getServerPlayer().m_20183_(), connection.getServerPlayer().m_36316_());
 		this.f_108619_ = minecraft;
-		this.serverPlayer = serverPlayer;
-		m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		this.connection = connection;
+		followServer();
+	}
+
+	// position and equipment come from the server player, as the game's updates would bring them
+	public void followServer() {
+		ServerPlayer sp = connection.getServerPlayer();
+		m_7678_(sp.m_20185_(), sp.m_20186_(), sp.m_20189_(), sp.m_146908_(), sp.m_146909_());
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return connection.getServerPlayer().m_6844_(slot);
 	}
 
 	@Override
 	public void m_6915_() {
-		SidedThreadGroups.SERVER.runAndWait(serverPlayer::m_6915_);
+		SidedThreadGroups.SERVER.runAndWait(connection.getServerPlayer()::m_6915_);
 		f_108619_.m_91152_(null);
 	}
 }

@@ -6,14 +6,7 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
-	public final double speedModifier;
-	public final boolean followingTargetEvenIfNotSeen;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.f_25540_ = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 

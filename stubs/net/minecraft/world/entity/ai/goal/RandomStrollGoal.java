@@ -6,12 +6,7 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-	public final double speedModifier;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.f_25725_ = mob;
-		this.speedModifier = speedModifier;
 		m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
