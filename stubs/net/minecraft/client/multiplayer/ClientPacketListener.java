@@ -23,10 +23,6 @@ public class ClientPacketListener {
 		return current != null ? current : serverPlayer;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Nullable
 	public PlayerInfo m_104949_(UUID uuid) {
 		ServerPlayer player = server.m_6846_().m_11259_(uuid);

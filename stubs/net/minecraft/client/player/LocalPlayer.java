@@ -5,8 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 public class LocalPlayer extends AbstractClientPlayer {
@@ -20,15 +18,10 @@ public class LocalPlayer extends AbstractClientPlayer {
 		followServer();
 	}
 
-	// position and equipment come from the server player, as the game's updates would bring them
+	// the position comes from the server player, as the game's updates would bring it
 	public void followServer() {
 		ServerPlayer sp = connection.getServerPlayer();
 		m_7678_(sp.m_20185_(), sp.m_20186_(), sp.m_20189_(), sp.m_146908_(), sp.m_146909_());
-	}
-
-	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return connection.getServerPlayer().m_6844_(slot);
 	}
 
 	@Override

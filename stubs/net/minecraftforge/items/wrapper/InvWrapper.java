@@ -13,11 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
 	}
@@ -25,24 +20,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.m_6836_(slot, stack);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack inSlot = inv.m_8020_(slot);
-		if (!inSlot.m_41619_() && !ItemStack.m_150942_(inSlot, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - inSlot.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			inv.m_6836_(slot, stack.m_255036_(inSlot.m_41613_() + moved));
-			inv.m_6596_();
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - moved);
 	}
 
 	@Override

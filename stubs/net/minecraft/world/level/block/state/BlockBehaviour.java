@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
