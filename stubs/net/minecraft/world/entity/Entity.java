@@ -43,7 +43,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean onGround, noGravity, silent;
+	private boolean noGravity, silent;
 	@Nullable
 	private RemovalReason removalReason;
 	private int remainingFireTicks, ticksFrozen;
@@ -253,7 +253,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_20096_() {
-		return onGround;
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.01, m_20189_());
+		return m_20186_() - below.m_123342_() - 1 < 0.01 && !level.m_8055_(below).m_60795_();
 	}
 
 	public boolean m_20068_() {

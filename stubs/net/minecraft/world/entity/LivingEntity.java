@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -127,6 +128,8 @@ public abstract class LivingEntity extends Entity {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
 			return false;
 		if (m_21023_(MobEffects.f_19607_) && isType(source, "on_fire", "in_fire", "lava"))
+			return false;
+		if (amount > 0 && m_21254_() && source.m_7639_() != null)
 			return false;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
@@ -301,6 +304,10 @@ public abstract class LivingEntity extends Entity {
 			f_20936_ = stack.m_41779_();
 			usingHand = hand;
 		}
+	}
+
+	public boolean m_21254_() {
+		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK;
 	}
 
 	public boolean m_6117_() {

@@ -126,6 +126,22 @@ class CoreJobsTest {
 		server.tickServer();
 		assertTrue(player.m_21023_(CreatureFromTheStarsModMobEffects.ICHOR_INFUSED.get()));
 		assertEquals(0, vars(player).BloodLevel);
+		// F fires a missile from a tripod saucer mount; R lifts a grounded exo suit
+		Entity mount = server.call(() -> CreatureFromTheStarsModEntities.TRIPOD_SAUCER_MOUNT.get().m_262496_(level, player.m_20183_(), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED));
+		server.execute(() -> player.m_20329_(mount));
+		KeyMapping.press(GLFW.GLFW_KEY_F);
+		KeyMapping.release(GLFW.GLFW_KEY_F);
+		server.tickServer();
+		assertEquals(1, level.m_6443_(net.mcreator.creaturefromthestars.entity.AlienMissileEntity.class, new AABB(player.m_20183_()).m_82400_(8), e -> true).size());
+		Entity suit = server.call(() -> CreatureFromTheStarsModEntities.TERRESTRIAL_EXO_SUIT.get().m_262496_(level, new net.minecraft.core.BlockPos(20, 64, 0), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED));
+		server.execute(() -> {
+			level.m_46597_(new net.minecraft.core.BlockPos(20, 63, 0), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
+			player.m_20329_(suit);
+		});
+		KeyMapping.press(GLFW.GLFW_KEY_R);
+		KeyMapping.release(GLFW.GLFW_KEY_R);
+		server.tickServer();
+		assertTrue(suit.m_20184_().f_82480_ > 1);
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,6 +23,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -100,6 +102,13 @@ public abstract class Player extends LivingEntity {
 
 	public int m_36344_() {
 		return score;
+	}
+
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21120_(InteractionHand.MAIN_HAND);
+		float damage = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living)
+			weapon.m_41640_(living, this);
 	}
 
 	public void m_36401_(int amount) {

@@ -17,9 +17,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5613_();
 
 	public abstract Fluid m_5615_();
-
-	@Override
-	public int m_7430_(FluidState state) {
-		return m_7444_(state) ? 8 : state.m_61143_(f_75948_);
-	}
 }

@@ -139,4 +139,18 @@ class BlocksTest {
 		assertEquals(Direction.EAST, stair.m_61143_(StairBlock.f_56841_));
 		assertEquals(Half.TOP, stair.m_61143_(StairBlock.f_56842_));
 	}
+
+	@Test
+	void theBloodBucketPoursABloodSource() {
+		ServerPlayer p = player(0);
+		BlockPos floor = new BlockPos(8, 63, 8);
+		server.execute(() -> {
+			level.m_46597_(floor, Blocks.f_50069_.m_49966_());
+			p.m_6034_(8.5, 64, 8.5);
+			p.m_146926_(90); // looking down
+			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CreatureFromTheStarsModItems.BLOOD_BUCKET.get()));
+			p.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, p, InteractionHand.MAIN_HAND);
+		});
+		assertEquals(CreatureFromTheStarsModBlocks.BLOOD.get(), level.m_8055_(floor.m_7494_()).m_60734_());
+	}
 }

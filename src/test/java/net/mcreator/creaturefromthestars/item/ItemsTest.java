@@ -93,6 +93,16 @@ class ItemsTest {
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == CreatureFromTheStarsModSounds.REDSTONE_GUN_SHOOTS.get()));
 		assertEquals(2, use(new ItemStack(CreatureFromTheStarsModItems.DYNAMITE.get(), 3)).m_41613_());
 		assertEquals(1, count(DynamiteProjectileEntity.class));
+		// A melee weapon hits harder than a bare hand; a raised riot shield takes a mob's blow.
+		LivingEntity alien = server.call(() -> CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED));
+		server.execute(() -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CreatureFromTheStarsModItems.CROWBAR.get()));
+			player.m_5706_(alien);
+		});
+		assertTrue(alien.m_21223_() < alien.m_21233_() - 1);
+		use(new ItemStack(CreatureFromTheStarsModItems.RIOT_SHIELD.get()));
+		assertFalse(server.call(() -> player.m_6469_(player.m_269291_().m_269333_(alien), 4)));
+		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 
 	@Test
@@ -129,7 +139,7 @@ class ItemsTest {
 		ItemStack syringe = new ItemStack(CreatureFromTheStarsModItems.SYRINGE.get());
 		server.execute(() -> {
 			player.m_21008_(InteractionHand.MAIN_HAND, syringe);
-			syringe.m_41640_((LivingEntity) alien, player);
+			player.m_5706_(alien);
 		});
 		assertEquals(CreatureFromTheStarsModItems.SYRINGE_TAINTED_BLOOD.get(), player.m_21205_().m_41720_());
 		assertEquals(CreatureFromTheStarsModItems.SYRINGE_BLOOD.get(), use(new ItemStack(CreatureFromTheStarsModItems.SYRINGE.get())).m_41720_());
