@@ -16,10 +16,6 @@ public class GameProfile {
 		return id;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof GameProfile g && java.util.Objects.equals(g.id, id) && java.util.Objects.equals(g.name, name);

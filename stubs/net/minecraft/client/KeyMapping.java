@@ -9,7 +9,6 @@ public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -22,7 +21,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	public boolean m_90859_() {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: a plain working replacement, not the game.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
@@ -17,7 +14,6 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	public final List<Component> failures = new ArrayList<>();
 
 	public CommandSourceStack(@Nullable Entity entity, Vec3 worldPosition, ServerLevel level, int permissionLevel, MinecraftServer server) {
 		this.entity = entity;
@@ -39,6 +35,5 @@ public class CommandSourceStack {
 	}
 
 	public void m_81352_(Component message) {
-		failures.add(message);
 	}
 }

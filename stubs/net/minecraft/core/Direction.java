@@ -44,13 +44,9 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	@Override
 	public String toString() {
-		return m_122433_();
+		return name().toLowerCase();
 	}
 
 	public enum Axis {

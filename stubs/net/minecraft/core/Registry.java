@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.core.Registry: a plain working replacement, not the game.
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
@@ -19,12 +17,10 @@ public interface Registry<T> extends Iterable<T> {
 		return key == null ? null : m_7745_(key.m_135782_());
 	}
 
-	default Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
-		T value = m_6246_(key);
-		return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(key, value));
-	}
-
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in " + m_123023_() + ": " + key));
+		T value = m_6246_(key);
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+		return new Holder.Reference<>(key, value);
 	}
 }

@@ -2,20 +2,14 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 
 	public T m_19095_() {
 		return object;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T o) {
@@ -31,6 +25,6 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean clientSide) {
-		return clientSide ? m_19090_(o) : m_19096_(o);
+		return clientSide ? new InteractionResultHolder<>(InteractionResult.SUCCESS, o) : m_19096_(o);
 	}
 }

@@ -11,12 +11,6 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this(stacks.length);
-		for (int i = 0; i < stacks.length; i++)
-			items.set(i, stacks[i]);
-	}
-
 	@Override
 	public int m_6643_() {
 		return items.size();
@@ -25,16 +19,6 @@ public class SimpleContainer implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_255036_(Math.min(count, s.m_41613_()));
-		s.m_41774_(out.m_41613_());
-		return out;
 	}
 
 	@Override

@@ -62,20 +62,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(EventPriority.NORMAL, false, Event.class, null, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().equals(EventBus.class.getName()) && !st[0].getClassName().equals(consumer.getClass().getName()))
-					throw ex;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(priority, receiveCancelled, eventType, null, e -> consumer.accept((T) e)));
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.fluids.FluidType: a plain working replacement, not the game.
 package net.minecraftforge.fluids;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -12,29 +10,13 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
-	}
-
-	@Nullable
-	public SoundEvent getSound(SoundAction action) {
-		return properties.sounds.get(action);
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {
-		private boolean canExtinguish, supportsBoating, canHydrate;
-		private int viscosity = 1000;
-		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
-
 		private Properties() {
 		}
 
@@ -43,27 +25,22 @@ public class FluidType {
 		}
 
 		public Properties canExtinguish(boolean canExtinguish) {
-			this.canExtinguish = canExtinguish;
 			return this;
 		}
 
 		public Properties supportsBoating(boolean supportsBoating) {
-			this.supportsBoating = supportsBoating;
 			return this;
 		}
 
 		public Properties canHydrate(boolean canHydrate) {
-			this.canHydrate = canHydrate;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 
 		public Properties sound(SoundAction action, @Nullable SoundEvent sound) {
-			sounds.put(action, sound);
 			return this;
 		}
 	}

@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,37 +12,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
 	@Override
@@ -54,26 +26,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, level);
 	}
 
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
-	}
-
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

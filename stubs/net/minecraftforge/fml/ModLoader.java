@@ -41,7 +41,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ForgeMod;
@@ -62,7 +61,6 @@ import net.minecraftforge.registries.GameData;
 
 public final class ModLoader {
 	public static final String MOD_PACKAGE = "net.mcreator.creaturefromthestars";
-	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
@@ -70,7 +68,6 @@ public final class ModLoader {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
 	public static final Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new LinkedHashMap<>();
-	public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPE_EXTENSIONS = new LinkedHashMap<>();
 	private static Dist loadedSide;
 	private static RuntimeException failure;
 
@@ -95,9 +92,7 @@ public final class ModLoader {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub == null || !Arrays.asList(sub.value()).contains(side) || !sub.modid().isEmpty() && !sub.modid().equals(modId))
 					continue;
-				Class<?> initialized = Class.forName(c.getName(), true, c.getClassLoader());
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialized);
-				SUBSCRIBERS.add(initialized);
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, c.getClassLoader()));
 			}
 			IEventBus forgeModBus = new EventBus();
 			ForgeMod.ATTRIBUTES.register(forgeModBus);
@@ -120,7 +115,8 @@ public final class ModLoader {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			item.initializeClient(ext -> ITEM_EXTENSIONS.put(item, ext));
 		for (FluidType type : ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).getValues())
-			type.initializeClient(ext -> FLUID_TYPE_EXTENSIONS.put(type, ext));
+			type.initializeClient(ext -> {
+			});
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		Map<ParticleType<?>, RegisterParticleProvidersEvent.Registration<?>> sprites = new LinkedHashMap<>();
 		modBus.post(new RegisterParticleProvidersEvent(sprites));

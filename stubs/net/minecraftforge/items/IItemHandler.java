@@ -7,8 +7,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	int getSlotLimit(int slot);
 
 	boolean isItemValid(int slot, ItemStack stack);

@@ -22,18 +22,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, existing.m_41613_());
-		if (!simulate) {
-			stacks.set(slot, taken == existing.m_41613_() ? ItemStack.f_41583_ : existing.m_255036_(existing.m_41613_() - taken));
-			}
-		return existing.m_255036_(taken);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

@@ -45,11 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}

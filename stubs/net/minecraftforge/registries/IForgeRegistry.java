@@ -15,8 +15,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 

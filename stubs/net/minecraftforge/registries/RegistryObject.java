@@ -27,8 +27,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

@@ -28,15 +28,6 @@ import net.minecraftforge.fml.ModLoader;
 
 public final class JeiStarter implements IJeiHelpers, IGuiHelper, IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration {
 	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return width;
-		}
-
-		@Override
-		public int getHeight() {
-			return height;
-		}
 	}
 
 	public record Info(List<?> ingredients, IIngredientType<?> type, List<Component> descriptions) {
@@ -52,12 +43,6 @@ public final class JeiStarter implements IJeiHelpers, IGuiHelper, IRecipeCategor
 		@Override
 		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) {
 			ingredients.add(itemStack);
-			return this;
-		}
-
-		@Override
-		public IRecipeSlotBuilder addItemStacks(List<ItemStack> itemStacks) {
-			ingredients.addAll(itemStacks);
 			return this;
 		}
 	}
@@ -97,7 +82,8 @@ public final class JeiStarter implements IJeiHelpers, IGuiHelper, IRecipeCategor
 			slots.add(slot);
 			return slot;
 		};
-		IFocusGroup noFocus = () -> true;
+		IFocusGroup noFocus = new IFocusGroup() {
+		};
 		((IRecipeCategory<T>) categories.get(type)).setRecipe(builder, recipe, noFocus);
 		return slots;
 	}

@@ -22,12 +22,8 @@ public class GuiGraphics {
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return m_280056_(font, text.getString(), x, y, color, dropShadow);
-	}
-
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		record("text", null, text, x, y);
-		return x + font.m_92895_(text);
+		record("text", null, text.getString(), x, y);
+		return x + font.m_92895_(text.getString());
 	}
 
 	public void m_280509_(int minX, int minY, int maxX, int maxY, int color) {

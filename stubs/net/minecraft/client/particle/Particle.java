@@ -5,9 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_;
-	protected double f_107210_;
-	protected double f_107211_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -24,23 +21,10 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
 		m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (level.m_213780_().m_188501_() * 0.9F + 0.1F));
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
-	}
-
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_) {
 			m_107274_();
 			return;

@@ -8,10 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	public final ClientLevel f_108545_;
-
 	public AbstractClientPlayer(ClientLevel level, BlockPos pos, GameProfile profile) {
 		super(level, pos, 0, profile);
-		this.f_108545_ = level;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a plain working replacement, not the game.
 package net.minecraft.server.level;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -35,12 +34,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new ParticleRecord(particle, x, y, z, count));
-		return m_6907_().size();
-	}
-
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		return m_6443_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
+		return m_6443_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true).size();
 	}
 
 	public void m_8793_(BooleanSupplier hasTime) {

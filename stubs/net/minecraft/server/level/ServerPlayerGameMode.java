@@ -21,10 +21,7 @@ public class ServerPlayerGameMode {
 		gameType = type;
 		var a = player.m_150110_();
 		a.f_35937_ = type == GameType.CREATIVE;
-		a.f_35936_ = a.f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
-		a.f_35938_ = type != GameType.ADVENTURE && type != GameType.SPECTATOR;
-		if (!a.f_35936_)
-			a.f_35935_ = false;
+		a.f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		return true;
 	}
 }

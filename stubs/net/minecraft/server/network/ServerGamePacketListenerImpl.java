@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.server.network.ServerGamePacketListenerImpl: a plain working replacement, not the game.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
 		this.f_9743_ = player;

@@ -10,16 +10,11 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable
-	private final Entity causingEntity, directEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {

@@ -20,15 +20,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
-	}
-
-	public boolean m_8093_() {
-		return this == MobEffects.f_19601_ || this == MobEffects.f_19602_ || this == MobEffects.f_19618_;
 	}
 
 	public String m_19481_() {
@@ -63,7 +57,7 @@ public class MobEffect {
 		else if (this == MobEffects.f_19615_)
 			k = 40 >> amplifier;
 		else
-			return m_8093_() && duration >= 1;
+			return (this == MobEffects.f_19601_ || this == MobEffects.f_19602_ || this == MobEffects.f_19618_) && duration >= 1;
 		return k <= 0 || duration % k == 0;
 	}
 

@@ -13,10 +13,6 @@ public class MobEffectInstance {
 	private boolean ambient, visible, showIcon;
 	private List<ItemStack> curativeItems;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -36,10 +32,6 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 		this.showIcon = showIcon;
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
 
 	public MobEffect m_19544_() {

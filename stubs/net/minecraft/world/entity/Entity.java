@@ -34,7 +34,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
 	private Level level;
-	public double f_19854_, f_19855_, f_19856_;
 	public float f_19859_, f_19860_;
 	public int f_19797_;
 	public int f_19802_;
@@ -147,9 +146,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 		f_19859_ = yRot;
@@ -314,10 +310,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return Component.m_237115_(type.m_20675_());
 	}
 
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -462,6 +454,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+		KILLED, DISCARDED;
 	}
 }

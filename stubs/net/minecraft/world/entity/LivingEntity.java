@@ -209,10 +209,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		return m_147207_(effect, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
+		Entity source = null;
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);

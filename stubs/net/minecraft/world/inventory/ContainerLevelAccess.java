@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.ContainerLevelAccess: a plain working replacement, not the game.
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
@@ -9,22 +8,19 @@ import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
 	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-		public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) {
-			return Optional.empty();
+		public <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T fallback) {
+			return fallback;
 		}
 	};
 
 	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
 		return new ContainerLevelAccess() {
-			public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) {
-				return Optional.ofNullable(f.apply(level, pos));
+			public <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T fallback) {
+				T value = f.apply(level, pos);
+				return value == null ? fallback : value;
 			}
 		};
 	}
 
-	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f);
-
-	default <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T fallback) {
-		return m_6721_(f).orElse(fallback);
-	}
+	<T> T m_39299_(BiFunction<Level, BlockPos, T> f, T fallback);
 }

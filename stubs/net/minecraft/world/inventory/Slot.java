@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public boolean m_5857_(ItemStack stack) {
@@ -47,15 +43,7 @@ public class Slot {
 		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
-
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
 	}
 }

@@ -17,11 +17,8 @@ public class BlockItem extends Item {
 	}
 
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
-	public InteractionResult m_40576_(BlockPlaceContext context) {
+	public InteractionResult m_6225_(UseOnContext useContext) {
+		BlockPlaceContext context = new BlockPlaceContext(useContext);
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = m_5965_(context);

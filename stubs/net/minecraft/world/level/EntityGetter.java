@@ -7,15 +7,12 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	List<? extends Player> m_6907_();
 
 	default List<Entity> m_45933_(@Nullable Entity except, AABB box) {
 		return m_6249_(except, box, e -> true);

@@ -13,7 +13,6 @@ public class Explosion {
 	private final Entity source;
 	public final double x, y, z;
 	public final float radius;
-	public final Level.ExplosionInteraction interaction;
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.level = level;
@@ -22,7 +21,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.interaction = interaction;
 	}
 
 	@Nullable

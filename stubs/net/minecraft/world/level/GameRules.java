@@ -23,10 +23,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static synchronized Map<Key<?>, Type<?>> getRegisteredRules() {
-		return new LinkedHashMap<>(GAME_RULE_TYPES);
-	}
-
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Value<T>> T m_46170_(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> {
@@ -109,13 +105,9 @@ public class GameRules {
 		public int m_46288_() {
 			return value;
 		}
-
-		public void m_151489_(int value, @Nullable MinecraftServer server) {
-			this.value = value;
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING, MISC
 	}
 }

@@ -53,8 +53,6 @@ public class Level implements LevelAccessor {
 	private RecipeManager recipes;
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	public final List<ParticleRecord> particles = new ArrayList<>();
-	public final List<int[]> levelEvents = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
 
 	public record SoundRecord(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
 	}
@@ -243,11 +241,6 @@ public class Level implements LevelAccessor {
 		return list;
 	}
 
-	@Override
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
-	}
-
 	public void tick() {
 		levelData.gameTime++;
 		levelData.dayTime++;
@@ -259,9 +252,6 @@ public class Level implements LevelAccessor {
 	}
 
 	private void tickEntity(Entity e, boolean riding) {
-		e.f_19854_ = e.m_20185_();
-		e.f_19855_ = e.m_20186_();
-		e.f_19856_ = e.m_20189_();
 		e.f_19859_ = e.m_146908_();
 		e.f_19860_ = e.m_146909_();
 		e.f_19797_++;
@@ -296,18 +286,16 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new int[] {type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data});
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion e = new Explosion(this, source, x, y, z, radius, interaction);
 		if (!f_46443_)
 			e.explode();
-		explosions.add(e);
 		return e;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK, MOB
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss, inside;
+	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		this(false, location, direction, pos, inside);
@@ -18,7 +18,6 @@ public class BlockHitResult extends HitResult {
 		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = pos;
-		this.inside = inside;
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {

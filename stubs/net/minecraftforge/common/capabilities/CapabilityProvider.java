@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityProvider: a plain working replacement, not the game.
 package net.minecraftforge.common.capabilities;
 
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -18,7 +17,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
-	private List<Runnable> listeners = List.of();
 	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
@@ -30,7 +28,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		caps = event.getCapabilities();
-		listeners = event.getListeners();
 	}
 
 	@Override
@@ -64,7 +61,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	public void invalidateCaps() {
 		valid = false;
-		listeners.forEach(Runnable::run);
 	}
 
 	public void reviveCaps() {

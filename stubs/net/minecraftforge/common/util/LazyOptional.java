@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.util.LazyOptional: a plain working replacement, not the game.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -53,9 +52,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 }

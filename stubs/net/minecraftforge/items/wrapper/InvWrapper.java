@@ -23,19 +23,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack inSlot = inv.m_8020_(slot);
-		if (amount <= 0 || inSlot.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, inSlot.m_41613_());
-		if (simulate)
-			return inSlot.m_255036_(taken);
-		ItemStack out = inv.m_7407_(slot, taken);
-		inv.m_6596_();
-		return out;
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return inv.m_6893_();
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: a plain working replacement, not the game.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -22,16 +20,12 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	public record Sent(Object message, NetworkDirection direction, PacketDistributor.PacketTarget target) {
-	}
-
 	private record Codec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
-	public final List<Sent> sent = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -51,17 +45,11 @@ public class SimpleChannel {
 		if (connection == null)
 			throw new IllegalStateException("The client is not connected to a server");
 		FriendlyByteBuf buf = encode(message);
-		synchronized (sent) {
-			sent.add(new Sent(message, NetworkDirection.PLAY_TO_SERVER, null));
-		}
 		SidedThreadGroups.SERVER.runAndWait(() -> receive(buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, connection.getServerPlayer())));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		FriendlyByteBuf buf = encode(message);
-		synchronized (sent) {
-			sent.add(new Sent(message, NetworkDirection.PLAY_TO_CLIENT, target));
-		}
 		if (FMLEnvironment.dist != Dist.CLIENT)
 			return;
 		Minecraft mc = Minecraft.m_91087_();

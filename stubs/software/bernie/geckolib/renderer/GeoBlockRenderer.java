@@ -1,9 +1,6 @@
 // Stand-in for GeckoLib's software.bernie.geckolib.renderer.GeoBlockRenderer: a plain working replacement, not the game.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -14,13 +11,5 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	@Override
-	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 	}
 }

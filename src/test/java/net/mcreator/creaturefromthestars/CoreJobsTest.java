@@ -1,5 +1,6 @@
 package net.mcreator.creaturefromthestars;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -34,6 +35,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.api.distmarker.Dist;
@@ -85,9 +87,16 @@ class CoreJobsTest {
 		assertEquals(5, count(ForgeRegistries.RECIPE_SERIALIZERS));
 		assertEquals(5, count(ForgeRegistries.RECIPE_TYPES));
 		assertNotNull(net.minecraftforge.registries.ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).getValue(new ResourceLocation(MOD, "blood")));
-		assertEquals(20, server.m_129900_().m_46215_(CreatureFromTheStarsModGameRules.CRUDE_ALIENS_NEEDED_POINTS));
-		assertTrue(server.m_129900_().m_46207_(CreatureFromTheStarsModGameRules.DO_METEOR_SHOWERS));
-		assertEquals(5000, server.m_129900_().m_46215_(CreatureFromTheStarsModGameRules.POINTS_NEEDED_FOR_BLOODLUST));
+		java.util.Map<String, String> defaults = new java.util.HashMap<>(java.util.Map.of("citadelSpawnDistance", "256", "crudeAliensNeededPoints", "20", "accumulatedAliensNeededPoints", "250",
+				"advancedAliensNeededPoints", "1200", "altarNeededPoints", "2000", "pointsNeededForBloodlust", "5000"));
+		for (String rule : new String[]{"doMeteorShowers", "doAlienLootDrops", "aliensSpawnOffshoots", "doCrudeAliensSpawn", "doAccumulatedAliensSpawn", "doAdvancedAliensSpawn", "doAltarsSpawn", "doAliensRandomBoosts"})
+			defaults.put(rule, "true");
+		for (java.lang.reflect.Field field : CreatureFromTheStarsModGameRules.class.getFields()) {
+			GameRules.Key key = assertDoesNotThrow(() -> (GameRules.Key) field.get(null));
+			Object value = server.m_129900_().m_46170_(key);
+			assertEquals(defaults.remove(key.toString()), value instanceof GameRules.BooleanValue flag ? "" + flag.m_46223_() : "" + ((GameRules.IntegerValue) value).m_46288_());
+		}
+		assertTrue(defaults.isEmpty());
 		// every mob type has attributes; the 13 projectiles have none
 		assertEquals(69, ForgeHooks.getAttributesView().keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(MOD)).count());
 	}
@@ -215,6 +224,10 @@ class CoreJobsTest {
 			vars(player).BloodLevel = 3;
 			vars(player).syncPlayerVariables(player);
 		});
+		// saved with the player
+		ServerPlayer loaded = server.call(() -> new ServerPlayer(server, level, player.m_36316_()));
+		server.execute(() -> loaded.m_20258_(player.m_20240_(new net.minecraft.nbt.CompoundTag())));
+		assertEquals(3, vars(loaded).BloodLevel);
 		ServerPlayer respawned = server.call(() -> server.m_6846_().m_11236_(player, false));
 		Minecraft.m_91087_().joinServer(respawned);
 		Minecraft.m_91087_().m_91398_();

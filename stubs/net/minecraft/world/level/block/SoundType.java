@@ -11,17 +11,8 @@ public class SoundType {
 	public static final SoundType f_56743_ = of("block.metal");
 	public static final SoundType f_56744_ = of("block.glass");
 	public static final SoundType f_56747_ = of("block.snow");
-	public final float f_56731_, f_56732_;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundEvent sound(String id) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Fluid: a plain working replacement, not the game.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -26,12 +25,6 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
-	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 

@@ -10,14 +10,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 	private boolean running;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
-		this.stateHandler = animationHandler;
 	}
 
 	public void setAnimation(RawAnimation animation) {

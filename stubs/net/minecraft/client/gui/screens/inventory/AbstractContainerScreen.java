@@ -15,12 +15,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97735_;
 	protected int f_97736_;
 	protected final T f_97732_;
-	protected final Component f_169604_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
 	}
 
 	@Override
@@ -48,11 +46,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public T m_6262_() {
 		return f_97732_;
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 
 	@Override

@@ -8,12 +8,10 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	public final CubeListBuilder cubes;
-	public final PartPose pose;
 	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	PartDefinition(CubeListBuilder cubes, PartPose pose) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {

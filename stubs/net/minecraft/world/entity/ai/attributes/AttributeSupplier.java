@@ -23,13 +23,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public Builder() {
-		}
-
-		public Builder(AttributeSupplier from) {
-			values.putAll(from.values);
-		}
-
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}

@@ -12,8 +12,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	@Nullable
-	protected Level f_58857_;
 	private BlockState blockState;
 	protected boolean f_58859_;
 	private CompoundTag persistentData;
@@ -39,7 +37,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	public void m_6596_() {
@@ -75,14 +72,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 			tag.m_128365_("ForgeCaps", caps);
 	}
 
-	public CompoundTag m_187482_() {
+	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public CompoundTag m_187480_() {
-		return m_187482_();
 	}
 
 	@javax.annotation.Nullable

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntityType: a plain working replacement, not the game.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
 import javax.annotation.Nullable;
 
 import com.mojang.datafixers.types.Type;
@@ -12,34 +10,18 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, @Nullable Type<?> dataType) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(@Nullable Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks, dataType);
+			return new BlockEntityType<>();
 		}
 	}
 }

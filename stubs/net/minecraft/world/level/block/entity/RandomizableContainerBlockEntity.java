@@ -21,15 +21,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_7086_().get(slot);
-		ItemStack out = s.m_41619_() || count <= 0 ? ItemStack.f_41583_ : s.m_41620_(count);
-		if (!out.m_41619_())
-			m_6596_();
-		return out;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack s = m_7086_().get(slot);
 		m_7086_().set(slot, ItemStack.f_41583_);

@@ -43,12 +43,8 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60443_ ? state.m_60808_(level, pos) : Shapes.m_83040_();
-	}
-
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5939_(state, level, pos, context);
+		return f_60443_ ? state.m_60808_(level, pos) : Shapes.m_83040_();
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

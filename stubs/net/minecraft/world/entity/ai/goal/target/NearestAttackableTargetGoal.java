@@ -13,10 +13,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	@Nullable
 	private final Predicate<LivingEntity> selector;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, 10, mustSee, false, null);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this(mob, targetType, 10, mustSee, mustReach, null);
 	}

@@ -13,13 +13,11 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 	@Nullable
 	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
