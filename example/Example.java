@@ -31,8 +31,8 @@ public class Example {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
 		player.m_6034_(0, 64, 0);
-		server.addPlayer(player);
 		Minecraft.m_91087_().joinServer(player);
+		server.addPlayer(player);
 		server.execute(() -> {
 			CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, new BlockPos(6, 64, 0), MobSpawnType.MOB_SUMMONED);
 			CreatureFromTheStarsModEntities.ALIEN_CREATURE.get().m_262496_(level, new BlockPos(-6, 64, 0), MobSpawnType.MOB_SUMMONED);

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerPlayerGameMode: a plain working replacement, not the game.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -9,6 +11,12 @@ public class ServerPlayerGameMode {
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	public boolean m_9280_(BlockPos pos) {
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		return !state.m_60795_() && state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 	}
 
 	public GameType m_9290_() {

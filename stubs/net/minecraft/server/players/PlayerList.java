@@ -44,6 +44,7 @@ public class PlayerList {
 		BlockPos at = old.m_8961_();
 		if (at != null)
 			p.m_7678_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5, 0, 0);
+		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, !keepEverything));
 		level.m_7967_(p);
 		players.add(p);

@@ -223,6 +223,10 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	public java.util.Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}

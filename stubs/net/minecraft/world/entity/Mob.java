@@ -49,4 +49,8 @@ public abstract class Mob extends LivingEntity {
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+	}
 }

@@ -25,13 +25,17 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -128,6 +132,10 @@ public class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(Difficulty.NORMAL, levelData.dayTime, 0, 0);
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() instanceof LiquidBlock liquid ? liquid.getFluid().m_76145_() : Fluids.f_76191_.m_76145_();
 	}
 
 	@Override
@@ -259,6 +267,10 @@ public class Level implements LevelAccessor {
 			e.m_6083_();
 		else
 			e.m_8119_();
+		if (!m_5776_() && e instanceof LivingEntity && !e.m_213877_() && e.m_20096_()) {
+			BlockPos below = BlockPos.m_274561_(e.m_20185_(), e.m_20186_() - 0.2, e.m_20189_());
+			m_8055_(below).m_60734_().m_141947_(this, below, m_8055_(below), e);
+		}
 		for (Entity p : e.m_20197_())
 			if (!p.m_213877_() && p.m_20202_() == e)
 				tickEntity(p, true);

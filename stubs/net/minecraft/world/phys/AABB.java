@@ -55,7 +55,8 @@ public class AABB {
 			if (t0 > t1)
 				return java.util.Optional.empty();
 		}
-		return java.util.Optional.of(new Vec3(o[0] + d[0] * t0, o[1] + d[1] * t0, o[2] + d[2] * t0));
+		// a ray that starts inside the box does not hit it
+		return t0 > 0 ? java.util.Optional.of(new Vec3(o[0] + d[0] * t0, o[1] + d[1] * t0, o[2] + d[2] * t0)) : java.util.Optional.empty();
 	}
 
 	@Override

@@ -61,8 +61,8 @@ class CoreJobsTest {
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = server.call(() -> new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player")));
-		server.addPlayer(player);
 		Minecraft.m_91087_().joinServer(player);
+		server.addPlayer(player);
 	}
 
 	static long count(IForgeRegistry<?> registry) {

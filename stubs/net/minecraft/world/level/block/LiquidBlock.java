@@ -12,9 +12,16 @@ import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
 
+	private final Supplier<? extends FlowingFluid> fluid;
+
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
+		this.fluid = fluid;
 		m_49959_(f_49792_.m_61090_().m_61124_(f_54688_, 0));
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlocks;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -29,7 +30,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.StairBlock;
@@ -91,23 +91,36 @@ class BlocksTest {
 	}
 
 	@Test
-	void walkingOnCongealedBiomassNearAnAltarCallsUpGraspers() {
+	void standingOnCongealedBiomassNearAnAltarCallsUpGraspers() {
 		BlockPos pos = new BlockPos(3, 63, 3);
-		Block biomass = CreatureFromTheStarsModBlocks.CONGEALED_BIOMASS.get();
 		ServerPlayer walker = player(0);
 		server.execute(() -> {
-			level.m_46597_(pos, biomass.m_49966_());
-			// Far from any altar, temple or pantheon nothing comes.
-			for (int i = 0; i < 50; i++)
-				level.m_8055_(pos).m_60734_().m_141947_(level, pos, level.m_8055_(pos), walker);
+			level.m_46597_(pos, CreatureFromTheStarsModBlocks.CONGEALED_BIOMASS.get().m_49966_());
+			walker.m_6034_(3.5, 64, 3.5);
 		});
+		// Far from any altar, temple or pantheon nothing comes.
+		server.tickServer(50);
 		assertTrue(near(pos.m_7494_(), CreatureFromTheStarsModEntities.GRASPER.get()).isEmpty());
-		server.execute(() -> {
-			CreatureFromTheStarsModEntities.ALTAR.get().m_262496_(level, new BlockPos(10, 64, 10), MobSpawnType.MOB_SUMMONED);
-			for (int i = 0; i < 100; i++)
-				level.m_8055_(pos).m_60734_().m_141947_(level, pos, level.m_8055_(pos), walker);
-		});
+		server.execute(() -> CreatureFromTheStarsModEntities.ALTAR.get().m_262496_(level, new BlockPos(10, 64, 10), MobSpawnType.MOB_SUMMONED));
+		server.tickServer(100);
 		assertFalse(near(pos.m_7494_(), CreatureFromTheStarsModEntities.GRASPER.get()).isEmpty());
+	}
+
+	@Test
+	void breakingTheAlienBodyLeavesGoreAndInfestedDirtDecays() {
+		BlockPos body = new BlockPos(-3, 64, -3), dirt = new BlockPos(-6, 64, -3);
+		ServerPlayer p = player(0);
+		server.execute(() -> {
+			level.m_46597_(body, CreatureFromTheStarsModBlocks.ALIEN_BODY.get().m_49966_());
+			level.m_46597_(dirt, CreatureFromTheStarsModBlocks.INFESTED_DIRT.get().m_49966_());
+			p.f_8941_.m_9280_(body);
+		});
+		assertTrue(level.m_8055_(body).m_60795_());
+		assertTrue(level.particles.stream().anyMatch(r -> r.particle() == CreatureFromTheStarsModParticleTypes.GORE_PIECE.get() && r.count() == 18));
+		server.tickServer(199);
+		assertFalse(level.m_8055_(dirt).m_60795_());
+		server.tickServer(2);
+		assertTrue(level.m_8055_(dirt).m_60795_());
 	}
 
 	static void useOn(ServerPlayer p, Item item, BlockPos against, Direction face, Vec3 at) {

@@ -14,7 +14,6 @@ import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModMobEffects;
 import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -53,30 +52,31 @@ class HudOverlaysTest {
 
 	@Test
 	void bloodMeterShowsOneDropPerBloodLevelWhileTheSuitIsWorn() {
-		LocalPlayer player = mc.f_91074_;
 		setBloodLevel(3);
 		assertEquals(0, draws(mc.renderGui(0, 0), "blood_meter"));
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_HELMET.get()));
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_CHESTPLATE.get()));
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_LEGGINGS.get()));
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_BOOTS.get()));
+		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.HEAD, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_HELMET.get())));
+		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.CHEST, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_CHESTPLATE.get())));
+		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.LEGS, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_LEGGINGS.get())));
+		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.FEET, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_BOOTS.get())));
 		for (int level = 0; level <= 5; level++) {
 			setBloodLevel(level);
 			GuiGraphics g = mc.renderGui(0, 0);
 			assertEquals(1, draws(g, "blood_meter"));
 			assertEquals(level, draws(g, "blood_drop"), "blood level " + level);
 		}
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_));
+		mc.m_91398_();
 		assertEquals(0, draws(mc.renderGui(0, 0), "blood_drop"));
 	}
 
 	@Test
 	void voicesOverlayShowsOnlyUnderBeckoningVoices() {
-		LocalPlayer player = mc.f_91074_;
 		assertEquals(0, draws(mc.renderGui(0, 0), "beckoning_voices_overlay"));
-		player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get(), 100));
+		server.execute(() -> serverPlayer.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get(), 100)));
+		mc.m_91398_();
 		assertEquals(1, draws(mc.renderGui(0, 0), "beckoning_voices_overlay"));
-		player.m_21195_(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get());
+		server.execute(() -> serverPlayer.m_21195_(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get()));
+		mc.m_91398_();
 		assertEquals(0, draws(mc.renderGui(0, 0), "beckoning_voices_overlay"));
 	}
 }
