@@ -30,21 +30,22 @@ public class Example {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
-		player.m_6034_(0, 64, 0);
+		player.m_6034_(0.5, 64, 0.5);
 		Minecraft.m_91087_().joinServer(player);
 		server.addPlayer(player);
 		server.execute(() -> {
-			CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, new BlockPos(6, 64, 0), MobSpawnType.MOB_SUMMONED);
+			CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
 			CreatureFromTheStarsModEntities.ALIEN_CREATURE.get().m_262496_(level, new BlockPos(-6, 64, 0), MobSpawnType.MOB_SUMMONED);
 			CreatureFromTheStarsModEntities.BIOMASS_GROWTH.get().m_262496_(level, new BlockPos(0, 64, 8), MobSpawnType.MOB_SUMMONED);
 		});
 		System.out.println("Spawned: " + level.getAllEntities());
-		for (int i = 0; i < 200; i++) {
+		for (int i = 1; i <= 300; i++) {
 			server.tickServer();
 			Minecraft.m_91087_().m_91398_();
+			if (i % 60 == 0)
+				System.out.println("Tick " + i + ": player health " + player.m_21223_() + (player.m_6084_() ? "" : " (killed)") + ", " + level.getAllEntities());
 		}
-		System.out.println("After 200 ticks: " + level.getAllEntities());
-		System.out.println("Player health " + player.m_21223_() + ", sounds played " + level.sounds.size() + ", particles sent " + level.particles.size());
+		System.out.println("Sounds played " + level.sounds.size() + ", particle bursts sent " + level.particles.size());
 		System.exit(0);
 	}
 
