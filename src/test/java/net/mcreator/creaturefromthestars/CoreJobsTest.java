@@ -6,14 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModGameRules;
@@ -21,56 +15,28 @@ import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModMobEffects;
 import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /** J1, J2 (registrations), J10 (keys), J13, J19, J20, J21, J22: the mod class, its data, messages, effects, commands and world events. */
-class CoreJobsTest {
-	static final String MOD = "creature_from_the_stars";
-	MinecraftServer server;
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
-	@BeforeEach
-	void newWorld() {
-		server = new MinecraftServer();
-		level = server.m_129783_();
-		player = server.call(() -> new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player")));
-		Minecraft.m_91087_().joinServer(player);
-		server.addPlayer(player);
-	}
-
+class CoreJobsTest extends GameTest {
 	static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD)).count();
-	}
-
-	static CreatureFromTheStarsModVariables.PlayerVariables vars(Player player) {
-		return player.getCapability(CreatureFromTheStarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test
@@ -136,13 +102,13 @@ class CoreJobsTest {
 		assertTrue(player.m_21023_(CreatureFromTheStarsModMobEffects.ICHOR_INFUSED.get()));
 		assertEquals(0, vars(player).BloodLevel);
 		// F fires a missile from a tripod saucer mount; R lifts a grounded exo suit
-		Entity mount = server.call(() -> CreatureFromTheStarsModEntities.TRIPOD_SAUCER_MOUNT.get().m_262496_(level, player.m_20183_(), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED));
+		Entity mount = spawn(CreatureFromTheStarsModEntities.TRIPOD_SAUCER_MOUNT.get(), player.m_20183_());
 		server.execute(() -> player.m_20329_(mount));
 		KeyMapping.press(GLFW.GLFW_KEY_F);
 		KeyMapping.release(GLFW.GLFW_KEY_F);
 		server.tickServer();
 		assertEquals(1, level.m_6443_(net.mcreator.creaturefromthestars.entity.AlienMissileEntity.class, new AABB(player.m_20183_()).m_82400_(8), e -> true).size());
-		Entity suit = server.call(() -> CreatureFromTheStarsModEntities.TERRESTRIAL_EXO_SUIT.get().m_262496_(level, new net.minecraft.core.BlockPos(20, 64, 0), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED));
+		Entity suit = spawn(CreatureFromTheStarsModEntities.TERRESTRIAL_EXO_SUIT.get(), new net.minecraft.core.BlockPos(20, 64, 0));
 		server.execute(() -> {
 			level.m_46597_(new net.minecraft.core.BlockPos(20, 63, 0), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
 			player.m_20329_(suit);
@@ -168,7 +134,7 @@ class CoreJobsTest {
 		assertEquals(4, player.m_21124_(MobEffects.f_19618_).m_19564_());
 		assertTrue(player.m_21023_(MobEffects.f_19607_) && player.m_21023_(MobEffects.f_19608_));
 		// the cytokenesis blocker at amplifier 0 hurts every tenth tick of its duration, and only above half health
-		net.minecraft.world.entity.LivingEntity zealot = server.call(() -> CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, player.m_20183_().m_7918_(40, 0, 0), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED));
+		net.minecraft.world.entity.LivingEntity zealot = spawn(CreatureFromTheStarsModEntities.ZEALOT.get(), player.m_20183_().m_7918_(40, 0, 0));
 		server.execute(() -> zealot.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.CYTOKENESIS_BLOCKER.get(), 21, 0)));
 		server.tickServer();
 		assertEquals(20, zealot.m_21223_());
@@ -229,11 +195,11 @@ class CoreJobsTest {
 		server.execute(() -> loaded.m_20258_(player.m_20240_(new net.minecraft.nbt.CompoundTag())));
 		assertEquals(3, vars(loaded).BloodLevel);
 		ServerPlayer respawned = server.call(() -> server.m_6846_().m_11236_(player, false));
-		Minecraft.m_91087_().joinServer(respawned);
-		Minecraft.m_91087_().m_91398_();
+		mc.joinServer(respawned);
+		mc.m_91398_();
 		assertEquals(3, vars(respawned).BloodLevel);
-		assertEquals(3, vars(Minecraft.m_91087_().f_91074_).BloodLevel);
-		assertEquals(12, CreatureFromTheStarsModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).CollectedBiomass);
+		assertEquals(3, vars(mc.f_91074_).BloodLevel);
+		assertEquals(12, CreatureFromTheStarsModVariables.MapVariables.get(mc.f_91073_).CollectedBiomass);
 	}
 
 	@Test

@@ -4,16 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlocks;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
@@ -21,10 +19,8 @@ import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModParticleTyp
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
@@ -36,31 +32,16 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
 /** J15: the mod's blocks run their procedures when placed and walked on; doors and stairs place with their states. */
-class BlocksTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
+class BlocksTest extends GameTest {
 	@BeforeEach
-	void newServer() {
+	@Override
+	protected void newWorld() {
 		server = new MinecraftServer();
 		level = server.m_129783_();
-	}
-
-	static List<Entity> near(BlockPos pos, EntityType<?>... types) {
-		Set<EntityType<?>> wanted = Set.of(types);
-		return level.m_6443_(Entity.class, new AABB(pos).m_82400_(4), e -> wanted.contains(e.m_6095_()));
 	}
 
 	static ServerPlayer player(float yaw) {
@@ -82,12 +63,12 @@ class BlocksTest {
 		assertTrue(level.m_7702_(pos) instanceof net.mcreator.creaturefromthestars.block.entity.GrowingCrudeAlienTileEntity);
 		server.tickServer(590);
 		assertEquals(growing.m_60734_(), level.m_8055_(pos).m_60734_());
-		assertTrue(near(pos, crude).isEmpty());
+		assertTrue(near(pos, 4, crude).isEmpty());
 		server.tickServer(20);
 		assertTrue(level.m_8055_(pos).m_60795_());
-		assertEquals(1, near(pos, crude).size());
+		assertEquals(1, near(pos, 4, crude).size());
 		server.tickServer(700);
-		assertEquals(1, near(pos, crude).size());
+		assertEquals(1, near(pos, 4, crude).size());
 	}
 
 	@Test
@@ -100,10 +81,10 @@ class BlocksTest {
 		});
 		// Far from any altar, temple or pantheon nothing comes.
 		server.tickServer(50);
-		assertTrue(near(pos.m_7494_(), CreatureFromTheStarsModEntities.GRASPER.get()).isEmpty());
+		assertTrue(near(pos.m_7494_(), 4, CreatureFromTheStarsModEntities.GRASPER.get()).isEmpty());
 		server.execute(() -> CreatureFromTheStarsModEntities.ALTAR.get().m_262496_(level, new BlockPos(10, 64, 10), MobSpawnType.MOB_SUMMONED));
 		server.tickServer(100);
-		assertFalse(near(pos.m_7494_(), CreatureFromTheStarsModEntities.GRASPER.get()).isEmpty());
+		assertFalse(near(pos.m_7494_(), 4, CreatureFromTheStarsModEntities.GRASPER.get()).isEmpty());
 	}
 
 	@Test

@@ -3,33 +3,22 @@ package net.mcreator.creaturefromthestars.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.block.entity.ReactionChamberBlockEntity;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlocks;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** J16/J17 rest on this: a machine's slots and persistent data survive a save and reach the client in its update tag. */
-class MachineBlocksTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
+class MachineBlocksTest extends GameTest {
 	@Test
 	void machineKeepsItsSlotsAndDataThroughSaveAndUpdateTag() {
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
 		BlockPos pos = new BlockPos(1, 64, 1);
 		server.execute(() -> level.m_46597_(pos, CreatureFromTheStarsModBlocks.REACTION_CHAMBER.get().m_49966_()));
 		ReactionChamberBlockEntity be = (ReactionChamberBlockEntity) level.m_7702_(pos);

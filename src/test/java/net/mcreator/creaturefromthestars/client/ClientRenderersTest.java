@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlockEntities;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -17,7 +17,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
@@ -25,17 +24,12 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /** J2, renderer part: client start builds a renderer for every entity type and GeckoLib block of the mod. */
-class ClientRenderersTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
+class ClientRenderersTest extends GameTest {
 	@Test
 	void everyEntityTypeHasItsRenderer() {
 		int mobs = 0, projectiles = 0;
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			if (!id.m_135827_().equals("creature_from_the_stars"))
+			if (!id.m_135827_().equals(MOD))
 				continue;
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			Object renderer = ModLoader.ENTITY_RENDERERS.get(type);

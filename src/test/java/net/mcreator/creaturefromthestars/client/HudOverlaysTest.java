@@ -2,50 +2,27 @@ package net.mcreator.creaturefromthestars.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.UUID;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModMobEffects;
 import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
 /** J14: the HUD draws the blood meter and the beckoning voices overlay from the client player's state. */
-class HudOverlaysTest {
-	static MinecraftServer server;
-	static ServerPlayer serverPlayer;
-	static Minecraft mc;
-
-	@BeforeAll
-	static void join() {
-		ModLoader.load(Dist.CLIENT);
-		server = new MinecraftServer();
-		serverPlayer = server.call(() -> new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev")));
-		server.addPlayer(serverPlayer);
-		mc = Minecraft.m_91087_();
-		mc.joinServer(serverPlayer);
-	}
-
+class HudOverlaysTest extends GameTest {
 	static long draws(GuiGraphics g, String texture) {
 		return g.draws.stream().filter(d -> "blit".equals(d.kind()) && d.texture().toString().equals("creature_from_the_stars:textures/screens/" + texture + ".png")).count();
 	}
 
 	static void setBloodLevel(double level) {
-		server.execute(() -> serverPlayer.getCapability(CreatureFromTheStarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
+		server.execute(() -> player.getCapability(CreatureFromTheStarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
 			c.BloodLevel = level;
-			c.syncPlayerVariables(serverPlayer);
+			c.syncPlayerVariables(player);
 		}));
 		mc.m_91398_();
 	}
@@ -54,17 +31,17 @@ class HudOverlaysTest {
 	void bloodMeterShowsOneDropPerBloodLevelWhileTheSuitIsWorn() {
 		setBloodLevel(3);
 		assertEquals(0, draws(mc.renderGui(0, 0), "blood_meter"));
-		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.HEAD, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_HELMET.get())));
-		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.CHEST, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_CHESTPLATE.get())));
-		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.LEGS, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_LEGGINGS.get())));
-		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.FEET, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_BOOTS.get())));
+		server.execute(() -> player.m_8061_(EquipmentSlot.HEAD, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_HELMET.get())));
+		server.execute(() -> player.m_8061_(EquipmentSlot.CHEST, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_CHESTPLATE.get())));
+		server.execute(() -> player.m_8061_(EquipmentSlot.LEGS, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_LEGGINGS.get())));
+		server.execute(() -> player.m_8061_(EquipmentSlot.FEET, new ItemStack(CreatureFromTheStarsModItems.BIO_MECH_SUIT_BOOTS.get())));
 		for (int level = 0; level <= 5; level++) {
 			setBloodLevel(level);
 			GuiGraphics g = mc.renderGui(0, 0);
 			assertEquals(1, draws(g, "blood_meter"));
 			assertEquals(level, draws(g, "blood_drop"), "blood level " + level);
 		}
-		server.execute(() -> serverPlayer.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_));
+		server.execute(() -> player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_));
 		mc.m_91398_();
 		assertEquals(0, draws(mc.renderGui(0, 0), "blood_drop"));
 	}
@@ -72,10 +49,10 @@ class HudOverlaysTest {
 	@Test
 	void voicesOverlayShowsOnlyUnderBeckoningVoices() {
 		assertEquals(0, draws(mc.renderGui(0, 0), "beckoning_voices_overlay"));
-		server.execute(() -> serverPlayer.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get(), 100)));
+		server.execute(() -> player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get(), 100)));
 		mc.m_91398_();
 		assertEquals(1, draws(mc.renderGui(0, 0), "beckoning_voices_overlay"));
-		server.execute(() -> serverPlayer.m_21195_(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get()));
+		server.execute(() -> player.m_21195_(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get()));
 		mc.m_91398_();
 		assertEquals(0, draws(mc.renderGui(0, 0), "beckoning_voices_overlay"));
 	}

@@ -9,19 +9,18 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModGameRules;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModParticleTypes;
 import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -30,28 +29,14 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
 /** J4-J6: aliens spawn only past their infection thresholds, evolve after a kill, and burst into gore and offshoots. */
-class AliensTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
+class AliensTest extends GameTest {
 	@BeforeEach
-	void newServer() {
+	@Override
+	protected void newWorld() {
 		server = new MinecraftServer();
 		level = server.m_129783_();
-	}
-
-	static List<Entity> near(BlockPos pos, EntityType<?>... types) {
-		Set<EntityType<?>> wanted = Set.of(types);
-		return level.m_6443_(Entity.class, new AABB(pos).m_82400_(3), e -> wanted.contains(e.m_6095_()));
 	}
 
 	@Test
@@ -92,7 +77,7 @@ class AliensTest {
 		for (ZealotEntity z : zealots) {
 			boolean evolved = evolving.contains(z);
 			assertEquals(evolved, z.m_213877_());
-			assertEquals(evolved ? 1 : 0, near(z.m_20183_(), CreatureFromTheStarsModEntities.CRADLE.get(), CreatureFromTheStarsModEntities.INDUCTOR.get(), CreatureFromTheStarsModEntities.MALLET.get(),
+			assertEquals(evolved ? 1 : 0, near(z.m_20183_(), 3, CreatureFromTheStarsModEntities.CRADLE.get(), CreatureFromTheStarsModEntities.INDUCTOR.get(), CreatureFromTheStarsModEntities.MALLET.get(),
 					CreatureFromTheStarsModEntities.PRIEST.get(), CreatureFromTheStarsModEntities.BULWARK.get(), CreatureFromTheStarsModEntities.DASHER.get()).size());
 		}
 	}
@@ -108,11 +93,11 @@ class AliensTest {
 		});
 		server.tickServer(10);
 		// max health 50: 50/6 = 8 leeches, swarmers or bursters, 3 boiled, 0 or 5 dicapitors; three bursts of 125 gore pieces
-		assertEquals(8, near(pos, CreatureFromTheStarsModEntities.LEECH.get(), CreatureFromTheStarsModEntities.SWARMER.get(), CreatureFromTheStarsModEntities.BURSTER.get()).size());
-		assertEquals(3, near(pos, CreatureFromTheStarsModEntities.BOILED.get()).size());
-		assertTrue(Set.of(0, 5).contains(near(pos, CreatureFromTheStarsModEntities.DICAPITOR.get()).size()));
+		assertEquals(8, near(pos, 3, CreatureFromTheStarsModEntities.LEECH.get(), CreatureFromTheStarsModEntities.SWARMER.get(), CreatureFromTheStarsModEntities.BURSTER.get()).size());
+		assertEquals(3, near(pos, 3, CreatureFromTheStarsModEntities.BOILED.get()).size());
+		assertTrue(Set.of(0, 5).contains(near(pos, 3, CreatureFromTheStarsModEntities.DICAPITOR.get()).size()));
 		assertEquals(List.of(125, 125, 125), level.particles.stream().filter(p -> p.particle() == CreatureFromTheStarsModParticleTypes.GORE_PIECE.get()).map(p -> p.count()).toList());
-		assertEquals(1, player.getCapability(CreatureFromTheStarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).BloodLevel);
+		assertEquals(1, vars(player).BloodLevel);
 		server.execute(() -> {
 			level.m_46469_().m_46170_(CreatureFromTheStarsModGameRules.ALIENS_SPAWN_OFFSHOOTS).m_46246_(false, server);
 			CreatureFromTheStarsModEntities.CRADLE.get().m_262496_(level, quiet, MobSpawnType.MOB_SUMMONED).m_6469_(level.m_269111_().m_269075_(player), 1000);
@@ -120,6 +105,6 @@ class AliensTest {
 		});
 		server.tickServer(10);
 		assertEquals(0, level.m_6443_(AnimatedMonsterEntity.class, new AABB(quiet).m_82400_(3), Entity::m_6084_).size());
-		assertEquals(2, player.getCapability(CreatureFromTheStarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).BloodLevel);
+		assertEquals(2, vars(player).BloodLevel);
 	}
 }

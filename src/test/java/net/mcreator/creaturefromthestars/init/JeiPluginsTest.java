@@ -4,32 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.library.startup.JeiStarter;
+import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.jei_recipes.ReactingRecipe;
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
 /** J18: JEI shows the five categories with their catalysts, the recipe files the game loaded, and the information pages. */
-class JeiPluginsTest {
+class JeiPluginsTest extends GameTest {
 	@Test
 	void testRecipeFileShowsInTheReactingCategoryWithItsCatalyst() {
-		ModLoader.load(Dist.CLIENT);
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.call(() -> new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev")));
-		server.addPlayer(player);
-		Minecraft.m_91087_().joinServer(player);
 		JeiStarter jei = JeiStarter.start();
 
 		assertEquals(List.of("scalpel_working", "dna_mixing", "fluid_modification", "reacting", "freezing"), jei.categories.keySet().stream().map(t -> t.getUid().m_135815_()).toList());

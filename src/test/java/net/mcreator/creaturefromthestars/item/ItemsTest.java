@@ -5,14 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.entity.DynamiteProjectileEntity;
 import net.mcreator.creaturefromthestars.entity.RedstoneBulletProjectileEntity;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
@@ -23,9 +18,6 @@ import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariable
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -33,33 +25,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J9-J12 for the items: weapons, worn sets, consumables and tools, used by a player on the server. */
-class ItemsTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
-	@BeforeEach
-	void join() {
-		server = new MinecraftServer();
-		level = server.m_129783_();
-		player = server.call(() -> new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev")));
-		server.addPlayer(player);
-	}
-
+class ItemsTest extends GameTest {
 	/** Puts the item in the main hand and right-clicks with it; returns what the hand then holds. */
 	static ItemStack use(ItemStack stack) {
 		return server.call(() -> {
@@ -70,7 +43,7 @@ class ItemsTest {
 	}
 
 	static Item item(String id) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("creature_from_the_stars", id));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD, id));
 	}
 
 	static long count(Class<? extends Entity> type) {
@@ -94,7 +67,7 @@ class ItemsTest {
 		assertEquals(2, use(new ItemStack(CreatureFromTheStarsModItems.DYNAMITE.get(), 3)).m_41613_());
 		assertEquals(1, count(DynamiteProjectileEntity.class));
 		// A melee weapon hits harder than a bare hand; a raised riot shield takes a mob's blow.
-		LivingEntity alien = server.call(() -> CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED));
+		LivingEntity alien = spawn(CreatureFromTheStarsModEntities.ZEALOT.get(), new BlockPos(2, 0, 0));
 		server.execute(() -> {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CreatureFromTheStarsModItems.CROWBAR.get()));
 			player.m_5706_(alien);
@@ -121,7 +94,7 @@ class ItemsTest {
 		assertTrue(use(new ItemStack(CreatureFromTheStarsModItems.TERRESTRIAL_ENERGY_CELL.get())).m_41619_());
 		server.tickServer();
 		assertEquals(0, amplifier(CreatureFromTheStarsModMobEffects.ENERGIZED.get()));
-		assertEquals(2399, player.getCapability(CreatureFromTheStarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Terrestrial_Energy);
+		assertEquals(2399, vars(player).Terrestrial_Energy);
 	}
 
 	@Test
@@ -135,7 +108,7 @@ class ItemsTest {
 		assertEquals(1, amplifier(CreatureFromTheStarsModMobEffects.STEEL_SOUL.get()));
 		assertTrue(player.m_21205_().m_41619_());
 		// An alien gives tainted blood; used in the air the syringe takes the player's own blood.
-		Entity alien = server.call(() -> CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED));
+		Entity alien = spawn(CreatureFromTheStarsModEntities.ZEALOT.get(), new BlockPos(2, 0, 0));
 		ItemStack syringe = new ItemStack(CreatureFromTheStarsModItems.SYRINGE.get());
 		server.execute(() -> {
 			player.m_21008_(InteractionHand.MAIN_HAND, syringe);
@@ -153,7 +126,7 @@ class ItemsTest {
 		assertTrue(player.m_36335_().m_41519_(CreatureFromTheStarsModItems.INFECTION_TRACKER.get()));
 		// Each hit starts the evolution 1 time in 5 (otherwise it drops molten biomass); once started, hits do nothing.
 		BlockPos pos = new BlockPos(5, 0, 5);
-		LivingEntity zealot = server.call(() -> CreatureFromTheStarsModEntities.ZEALOT.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED));
+		LivingEntity zealot = spawn(CreatureFromTheStarsModEntities.ZEALOT.get(), pos);
 		ItemStack scepter = new ItemStack(CreatureFromTheStarsModItems.EVOLUTION_SCEPTER.get());
 		for (int i = 0; i < 100; i++)
 			server.execute(() -> scepter.m_41640_(zealot, player));

@@ -5,51 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.client.gui.DNACentrifugeGUIScreen;
 import net.mcreator.creaturefromthestars.client.gui.FluidModificationChamberGUIScreen;
 import net.mcreator.creaturefromthestars.client.gui.ScalpelWorkbenchGUIScreen;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlocks;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
 /** J17: each machine opens its screen with its slots and keeps what is put into it. */
-class MachineMenusTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-	static Minecraft mc;
-
-	@BeforeAll
-	static void join() {
-		ModLoader.load(Dist.CLIENT);
-		server = new MinecraftServer();
-		level = server.m_129783_();
-		player = server.call(() -> new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev")));
-		server.addPlayer(player);
-		mc = Minecraft.m_91087_();
-		mc.joinServer(player);
-	}
-
+class MachineMenusTest extends GameTest {
 	static AbstractContainerMenu use(BlockPos pos) {
 		server.execute(() -> level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
 		mc.m_91398_();

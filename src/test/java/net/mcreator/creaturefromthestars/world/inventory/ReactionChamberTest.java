@@ -4,51 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.client.gui.ReactionChamberGUIScreen;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlocks;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
 /** J16: the reaction chamber's screen starts the reaction, shows its gauges, and the recipe's result comes out. */
-class ReactionChamberTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-	static Minecraft mc;
+class ReactionChamberTest extends GameTest {
 	// The 220x210 panel is centred in the 427x240 window.
 	static final int LEFT = (427 - 220) / 2, TOP = (240 - 210) / 2;
-
-	@BeforeAll
-	static void join() {
-		ModLoader.load(Dist.CLIENT);
-		server = new MinecraftServer();
-		level = server.m_129783_();
-		player = server.call(() -> new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev")));
-		server.addPlayer(player);
-		mc = Minecraft.m_91087_();
-		mc.joinServer(player);
-	}
 
 	static ReactionChamberGUIScreen open(BlockPos pos, Item input) {
 		server.execute(() -> {
