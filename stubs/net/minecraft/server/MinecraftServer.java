@@ -7,11 +7,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
@@ -32,8 +37,13 @@ public class MinecraftServer {
 	private RecipeManager recipeManager;
 	private int tickCount;
 
+	// the overworld, and one level for each dimension file under data/*/dimension
 	public MinecraftServer() {
-		m_129880_(Level.f_46428_);
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (ResourceLocation id : ResourceManager.loadJson("dimension").keySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 
@@ -41,8 +51,9 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	@Nullable
 	public synchronized ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, k -> new ServerLevel(this, k));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {

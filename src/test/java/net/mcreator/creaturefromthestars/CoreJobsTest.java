@@ -205,6 +205,8 @@ class CoreJobsTest extends GameTest {
 	@Test
 	void enteringAndLeavingTheOriginWorldRunBothProcedures() {
 		ServerLevel origin = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(MOD, "origin_world")));
+		// both dimensions come from the mod's data
+		assertNotNull(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(MOD, "alien_planet"))));
 		server.execute(() -> player.m_8999_(origin, 100, 80, 100, 0, 0));
 		assertEquals(origin, player.m_9236_());
 		assertEquals(origin.m_6106_().m_6789_(), player.m_20185_());
