@@ -151,6 +151,12 @@ class CoreJobsTest extends GameTest {
 		});
 		server.tickServer(12);
 		assertEquals(10, zealot.m_21223_());
+		// an attribute effect changes its attributes while it lasts
+		double attack = player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+		server.execute(() -> player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BLOODLUST.get(), 100, 0)));
+		assertEquals(attack * 26, player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
+		server.execute(() -> player.m_21195_(CreatureFromTheStarsModMobEffects.BLOODLUST.get()));
+		assertEquals(attack, player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
 		// the voices wear down a body at 2 health or less with infection damage
 		server.execute(() -> {
 			zealot.m_21153_(2);

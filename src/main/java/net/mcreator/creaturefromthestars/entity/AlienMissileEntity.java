@@ -4,51 +4,24 @@ import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
 import net.mcreator.creaturefromthestars.procedures.AlienMissileWhileProjectileFlyingTickProcedure;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class AlienMissileEntity extends AbstractArrow implements ItemSupplier {
+public class AlienMissileEntity extends ItemProjectileEntity {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(CreatureFromTheStarsModItems.ALIEN_CAPSULE.get());
 
 	public AlienMissileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(CreatureFromTheStarsModEntities.ALIEN_MISSILE.get(), world);
+		super(CreatureFromTheStarsModEntities.ALIEN_MISSILE.get(), world, PROJECTILE_ITEM);
 	}
 
 	public AlienMissileEntity(EntityType<? extends AlienMissileEntity> type, Level world) {
-		super(type, world);
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	protected void whileFlyingTick() {
 		AlienMissileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -3,66 +3,29 @@ package net.mcreator.creaturefromthestars.entity;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class DynamiteProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class DynamiteProjectileEntity extends ItemProjectileEntity {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(CreatureFromTheStarsModItems.DYNAMITE.get());
 
 	public DynamiteProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(CreatureFromTheStarsModEntities.DYNAMITE_PROJECTILE.get(), world);
+		super(CreatureFromTheStarsModEntities.DYNAMITE_PROJECTILE.get(), world, PROJECTILE_ITEM);
 	}
 
 	public DynamiteProjectileEntity(EntityType<? extends DynamiteProjectileEntity> type, Level world) {
-		super(type, world);
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	public DynamiteProjectileEntity(EntityType<? extends DynamiteProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
+		super(type, entity, world, PROJECTILE_ITEM);
 	}
 
 	public static DynamiteProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		DynamiteProjectileEntity entityarrow = new DynamiteProjectileEntity(CreatureFromTheStarsModEntities.DYNAMITE_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(new DynamiteProjectileEntity(CreatureFromTheStarsModEntities.DYNAMITE_PROJECTILE.get(), entity, world), world, entity, power, damage, knockback);
 	}
 }

@@ -3,50 +3,19 @@ package net.mcreator.creaturefromthestars.entity;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class InfectionShotEntity extends AbstractArrow implements ItemSupplier {
+public class InfectionShotEntity extends ItemProjectileEntity {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(CreatureFromTheStarsModItems.FLESH_CHUNK.get());
 
 	public InfectionShotEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(CreatureFromTheStarsModEntities.INFECTION_SHOT.get(), world);
+		super(CreatureFromTheStarsModEntities.INFECTION_SHOT.get(), world, PROJECTILE_ITEM);
 	}
 
 	public InfectionShotEntity(EntityType<? extends InfectionShotEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
+		super(type, world, PROJECTILE_ITEM);
 	}
 }

@@ -5,45 +5,21 @@ import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
 import net.mcreator.creaturefromthestars.procedures.InsectMembraneProjectileHitsBlockProcedure;
 import net.mcreator.creaturefromthestars.procedures.InsectMembraneWhileProjectileFlyingTickProcedure;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class InsectMembraneEntity extends AbstractArrow implements ItemSupplier {
+public class InsectMembraneEntity extends ItemProjectileEntity {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(CreatureFromTheStarsModItems.MEMBRANE.get());
 
 	public InsectMembraneEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(CreatureFromTheStarsModEntities.INSECT_MEMBRANE.get(), world);
+		super(CreatureFromTheStarsModEntities.INSECT_MEMBRANE.get(), world, PROJECTILE_ITEM);
 	}
 
 	public InsectMembraneEntity(EntityType<? extends InsectMembraneEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	@Override
@@ -53,10 +29,7 @@ public class InsectMembraneEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	protected void whileFlyingTick() {
 		InsectMembraneWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -6,52 +6,28 @@ import net.mcreator.creaturefromthestars.procedures.PlasmaProjectileProjectileHi
 import net.mcreator.creaturefromthestars.procedures.PlasmaProjectileProjectileHitsLivingEntityProcedure;
 import net.mcreator.creaturefromthestars.procedures.PlasmaProjectileWhileProjectileFlyingTickProcedure;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class PlasmaProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class PlasmaProjectileEntity extends ItemProjectileEntity {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(CreatureFromTheStarsModItems.PLASMA_RIFLE.get());
 
 	public PlasmaProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(CreatureFromTheStarsModEntities.PLASMA_PROJECTILE.get(), world);
+		super(CreatureFromTheStarsModEntities.PLASMA_PROJECTILE.get(), world, PROJECTILE_ITEM);
 	}
 
 	public PlasmaProjectileEntity(EntityType<? extends PlasmaProjectileEntity> type, Level world) {
-		super(type, world);
+		super(type, world, PROJECTILE_ITEM);
 	}
 
 	public PlasmaProjectileEntity(EntityType<? extends PlasmaProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		super(type, entity, world, PROJECTILE_ITEM);
 	}
 
 	@Override
@@ -67,20 +43,11 @@ public class PlasmaProjectileEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	protected void whileFlyingTick() {
 		PlasmaProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static PlasmaProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		PlasmaProjectileEntity entityarrow = new PlasmaProjectileEntity(CreatureFromTheStarsModEntities.PLASMA_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(new PlasmaProjectileEntity(CreatureFromTheStarsModEntities.PLASMA_PROJECTILE.get(), entity, world), world, entity, power, damage, knockback);
 	}
 }

@@ -1,63 +1,12 @@
 package net.mcreator.creaturefromthestars.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class BattleGearItem extends ArmorItem {
+public abstract class BattleGearItem extends ArmorSetItem {
 	public BattleGearItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 6, 5, 2}[type.ordinal()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11677_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			@Override
-			public String m_6082_() {
-				return "battle_gear";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "creature_from_the_stars:textures/models/armor/battle_gear_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+		super("battle_gear", 15, new int[]{2, 6, 5, 2}, 9, () -> SoundEvents.f_11677_, 0f, 0f, type, properties);
 	}
 
 	public static class Helmet extends BattleGearItem {

@@ -2,30 +2,10 @@ package net.mcreator.creaturefromthestars.block.entity;
 
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class AlienTentaclesTileEntity extends BlockEntity implements GeoBlockEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class AlienTentaclesTileEntity extends AnimatedTileEntity {
 	public AlienTentaclesTileEntity(BlockPos pos, BlockState state) {
 		super(CreatureFromTheStarsModBlockEntities.ALIEN_TENTACLES.get(), pos, state);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("0"))));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }
