@@ -3,33 +3,20 @@ package net.mcreator.creaturefromthestars.block;
 import net.mcreator.creaturefromthestars.block.entity.GrowingCrudeAlienTileEntity;
 import net.mcreator.creaturefromthestars.procedures.GrowingCrudeAlienBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class GrowingCrudeAlienBlock extends BaseEntityBlock {
+public class GrowingCrudeAlienBlock extends AnimatedBlock {
 	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public GrowingCrudeAlienBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(1.2f, 8f).m_60955_());
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(ANIMATION, 0).m_61124_(FACING, Direction.NORTH));
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(1.2f, 8f));
 	}
 
 	@Override
@@ -40,11 +27,6 @@ public class GrowingCrudeAlienBlock extends BaseEntityBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(ANIMATION, FACING);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

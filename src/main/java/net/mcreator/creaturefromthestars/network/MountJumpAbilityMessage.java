@@ -1,55 +1,25 @@
 package net.mcreator.creaturefromthestars.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.creaturefromthestars.CreatureFromTheStarsMod;
 import net.mcreator.creaturefromthestars.procedures.MountJumpAbilityOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MountJumpAbilityMessage {
-	int type, pressedms;
-
+public class MountJumpAbilityMessage extends KeyBindingMessage {
 	public MountJumpAbilityMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms, MountJumpAbilityOnKeyPressedProcedure::execute);
 	}
 
 	public MountJumpAbilityMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(MountJumpAbilityMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(MountJumpAbilityMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(entity.m_20183_()))
-			return;
-		if (type == 0) {
-			MountJumpAbilityOnKeyPressedProcedure.execute(world, x, y, z, entity);
-		}
+		pressAction(entity, type, MountJumpAbilityOnKeyPressedProcedure::execute);
 	}
 
 	@SubscribeEvent

@@ -1,56 +1,19 @@
 package net.mcreator.creaturefromthestars.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class BloodExplosionParticle extends TextureSheetParticle {
-	public static BloodExplosionParticleProvider provider(SpriteSet spriteSet) {
-		return new BloodExplosionParticleProvider(spriteSet);
+public class BloodExplosionParticle extends SpriteSetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BloodExplosionParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
-
-	public static class BloodExplosionParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public BloodExplosionParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new BloodExplosionParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
-
-	private final SpriteSet spriteSet;
 
 	protected BloodExplosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.f_107225_ = 12;
-		this.f_107226_ = 0f;
-		this.f_107219_ = false;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108339_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-		if (!this.f_107220_)
-			this.m_108339_(this.spriteSet);
+		super(world, x, y, z, vx, vy, vz, spriteSet, 12, 0f, false, true);
 	}
 }

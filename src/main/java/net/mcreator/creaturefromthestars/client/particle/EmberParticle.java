@@ -1,61 +1,24 @@
 package net.mcreator.creaturefromthestars.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class EmberParticle extends TextureSheetParticle {
-	public static EmberParticleProvider provider(SpriteSet spriteSet) {
-		return new EmberParticleProvider(spriteSet);
+public class EmberParticle extends SpriteSetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new EmberParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
-
-	public static class EmberParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public EmberParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new EmberParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
-
-	private final SpriteSet spriteSet;
 
 	protected EmberParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.f_107225_ = 20;
-		this.f_107226_ = 0f;
-		this.f_107219_ = false;
-		this.f_107215_ = vx * 0.2;
-		this.f_107216_ = vy * 0.2;
-		this.f_107217_ = vz * 0.2;
-		this.m_108339_(spriteSet);
+		super(world, x, y, z, vx * 0.2, vy * 0.2, vz * 0.2, spriteSet, 20, 0f, false, true);
 	}
 
 	@Override
 	public int m_6355_(float partialTick) {
 		return 15728880;
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-		if (!this.f_107220_)
-			this.m_108339_(this.spriteSet);
 	}
 }

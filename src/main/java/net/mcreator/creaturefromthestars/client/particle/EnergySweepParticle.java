@@ -1,62 +1,25 @@
 package net.mcreator.creaturefromthestars.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class EnergySweepParticle extends TextureSheetParticle {
-	public static EnergySweepParticleProvider provider(SpriteSet spriteSet) {
-		return new EnergySweepParticleProvider(spriteSet);
+public class EnergySweepParticle extends SpriteSetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new EnergySweepParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
-
-	public static class EnergySweepParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public EnergySweepParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new EnergySweepParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
-
-	private final SpriteSet spriteSet;
 
 	protected EnergySweepParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
+		super(world, x, y, z, vx, vy, vz, spriteSet, 6, 0f, false, true);
 		this.f_107663_ *= 4f;
-		this.f_107225_ = 6;
-		this.f_107226_ = 0f;
-		this.f_107219_ = false;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108339_(spriteSet);
 	}
 
 	@Override
 	public int m_6355_(float partialTick) {
 		return 15728880;
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-		if (!this.f_107220_)
-			this.m_108339_(this.spriteSet);
 	}
 }

@@ -2,47 +2,20 @@ package net.mcreator.creaturefromthestars.client.particle;
 
 import net.mcreator.creaturefromthestars.procedures.GorePieceParticleVisualScaleProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class GorePieceParticle extends TextureSheetParticle {
-	public static GorePieceParticleProvider provider(SpriteSet spriteSet) {
-		return new GorePieceParticleProvider(spriteSet);
-	}
-
-	public static class GorePieceParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public GorePieceParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new GorePieceParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class GorePieceParticle extends SpriteSetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new GorePieceParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
 	protected GorePieceParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
+		super(world, x, y, z, vx, vy, vz, spriteSet, 40, 1f, true, false);
 		this.f_107663_ *= (float) GorePieceParticleVisualScaleProcedure.execute();
-		this.f_107225_ = 40;
-		this.f_107226_ = 1f;
-		this.f_107219_ = true;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
 	}
 }

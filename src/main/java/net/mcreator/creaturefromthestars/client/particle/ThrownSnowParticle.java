@@ -1,42 +1,21 @@
 package net.mcreator.creaturefromthestars.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class ThrownSnowParticle extends TextureSheetParticle {
-	public static ThrownSnowParticleProvider provider(SpriteSet spriteSet) {
-		return new ThrownSnowParticleProvider(spriteSet);
-	}
-
-	public static class ThrownSnowParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public ThrownSnowParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new ThrownSnowParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class ThrownSnowParticle extends SpriteSetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new ThrownSnowParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
 	protected ThrownSnowParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.f_107225_ = 30;
-		this.f_107226_ = 0.3f;
-		this.f_107219_ = true;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
+		super(world, x, y, z, vx, vy, vz, spriteSet, 30, 0.3f, true, false);
 	}
 
 	@Override
