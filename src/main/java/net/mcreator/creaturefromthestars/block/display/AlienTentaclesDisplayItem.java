@@ -1,7 +1,6 @@
 package net.mcreator.creaturefromthestars.block.display;
 
 import net.mcreator.creaturefromthestars.block.renderer.AlienTentaclesDisplayItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -11,7 +10,7 @@ public class AlienTentaclesDisplayItem extends AnimatedDisplayItem {
 	}
 
 	@Override
-	protected BlockEntityWithoutLevelRenderer createRenderer() {
+	protected Object createRenderer() {
 		return new AlienTentaclesDisplayItemRenderer();
 	}
 }

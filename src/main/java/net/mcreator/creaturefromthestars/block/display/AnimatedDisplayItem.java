@@ -22,13 +22,14 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 		super(block, settings);
 	}
 
-	protected abstract BlockEntityWithoutLevelRenderer createRenderer();
+	// Declared as Object so that loading the item on a dedicated server never loads the client-only renderer class.
+	protected abstract Object createRenderer();
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = createRenderer();
+			private final BlockEntityWithoutLevelRenderer renderer = (BlockEntityWithoutLevelRenderer) createRenderer();
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
