@@ -134,5 +134,15 @@ class ItemsTest extends GameTest {
 		assertTrue(zealot.m_213877_());
 		TagKey<EntityType<?>> accumulated = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:alien_entity_accumulated"));
 		assertFalse(level.m_6443_(Entity.class, new AABB(pos).m_82400_(3), e -> e.m_6095_().m_204039_(accumulated)).isEmpty());
+		// The transmiter calls down a meteorite; jumper cables hijack a conglomerate.
+		assertTrue(use(new ItemStack(CreatureFromTheStarsModItems.TRANSMITER.get())).m_41619_());
+		assertEquals(1, level.m_6443_(Entity.class, new AABB(player.m_20183_()).m_82377_(151, 400, 151), e -> e.m_6095_() == CreatureFromTheStarsModEntities.ALIEN_METEORITE.get()).size());
+		LivingEntity conglomerate = spawn(CreatureFromTheStarsModEntities.CONGLOMERATE.get(), new BlockPos(1, 0, 0));
+		server.execute(() -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CreatureFromTheStarsModItems.JUMPER_CABLES.get()));
+			player.m_5706_(conglomerate);
+		});
+		assertTrue(conglomerate.m_213877_());
+		assertEquals(1, near(new BlockPos(1, 0, 0), 2, CreatureFromTheStarsModEntities.HIJACKED_CONGLOMERATE.get()).size());
 	}
 }
