@@ -17,11 +17,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -38,20 +33,7 @@ public class AlienCreatureEntity extends AnimatedMonsterEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && AlienCreatureTargetsPlayersConditionProcedure.execute(AlienCreatureEntity.this.m_9236_());
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && AlienCreatureTargetsPlayersConditionProcedure.execute(AlienCreatureEntity.this.m_9236_());
-			}
-		});
+		this.addHostileGoals(() -> AlienCreatureTargetsPlayersConditionProcedure.execute(this.m_9236_()));
 	}
 
 	@Override

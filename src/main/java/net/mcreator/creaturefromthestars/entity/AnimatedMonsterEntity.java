@@ -1,5 +1,7 @@
 package net.mcreator.creaturefromthestars.entity;
 
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -71,10 +73,25 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 
 	/** The goals of a plain hostile alien: hunt players, strike back, melee the target, roam. */
 	protected void addHostileGoals() {
+		this.addHostileGoals(() -> true);
+	}
+
+	/** The same goals, but players are hunted only while huntsPlayers holds. */
+	protected void addHostileGoals(BooleanSupplier huntsPlayers) {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && huntsPlayers.getAsBoolean();
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && huntsPlayers.getAsBoolean();
+			}
+		});
 	}
 
 	@Override

@@ -3,10 +3,7 @@ package net.mcreator.creaturefromthestars.network;
 import java.util.function.Supplier;
 
 import net.mcreator.creaturefromthestars.CreatureFromTheStarsMod;
-import net.mcreator.creaturefromthestars.procedures.ReactionLeftDownProcedure;
-import net.mcreator.creaturefromthestars.procedures.ReactionLeftUpProcedure;
-import net.mcreator.creaturefromthestars.procedures.ReactionRightDownProcedure;
-import net.mcreator.creaturefromthestars.procedures.ReactionRightUpProcedure;
+import net.mcreator.creaturefromthestars.procedures.ReactionLevelStepProcedure;
 import net.mcreator.creaturefromthestars.procedures.StartButtonClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,16 +54,16 @@ public class ReactionChamberGUIButtonMessage {
 			StartButtonClickedProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 1) {
-			ReactionLeftUpProcedure.execute(world, x, y, z);
+			ReactionLevelStepProcedure.execute(world, x, y, z, "LeftLevel", 1);
 		}
 		if (buttonID == 2) {
-			ReactionLeftDownProcedure.execute(world, x, y, z);
+			ReactionLevelStepProcedure.execute(world, x, y, z, "LeftLevel", -1);
 		}
 		if (buttonID == 3) {
-			ReactionRightUpProcedure.execute(world, x, y, z);
+			ReactionLevelStepProcedure.execute(world, x, y, z, "RightLevel", 1);
 		}
 		if (buttonID == 4) {
-			ReactionRightDownProcedure.execute(world, x, y, z);
+			ReactionLevelStepProcedure.execute(world, x, y, z, "RightLevel", -1);
 		}
 	}
 
