@@ -13,6 +13,7 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -29,6 +30,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private static final Set<String> BYPASSES_ARMOR = Set.of("generic_kill", "fell_out_of_world", "magic", "indirect_magic", "wither", "starve", "drown", "fall", "freeze", "in_wall", "on_fire");
@@ -38,6 +40,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20900_, f_20901_, f_20902_;
+	private float speed;
 	public int f_20916_, f_20919_;
 	protected boolean f_20890_;
 	protected float f_20898_;
@@ -367,6 +371,24 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 		if (!m_9236_().m_5776_() && !m_21224_())
 			m_6140_();
+		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
+	}
+
+	/** Moves by the input turned to the body's facing, at the set speed: no velocity, gravity or collision. */
+	public void m_7023_(Vec3 input) {
+		if (input.m_82556_() < 1.0E-7)
+			return;
+		Vec3 v = (input.m_82556_() > 1 ? input.m_82541_() : input).m_82490_(speed);
+		float sin = Mth.m_14031_(m_146908_() * ((float) Math.PI / 180F)), cos = Mth.m_14089_(m_146908_() * ((float) Math.PI / 180F));
+		m_146884_(m_20182_().m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin));
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
 	}
 
 	protected void m_6140_() {

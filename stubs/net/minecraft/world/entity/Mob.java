@@ -4,10 +4,13 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -42,6 +45,15 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
+	}
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	@Override

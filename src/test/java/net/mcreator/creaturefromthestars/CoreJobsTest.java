@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -16,18 +17,23 @@ import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModMobEffects;
 import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -101,22 +107,37 @@ class CoreJobsTest extends GameTest {
 		server.tickServer();
 		assertTrue(player.m_21023_(CreatureFromTheStarsModMobEffects.ICHOR_INFUSED.get()));
 		assertEquals(0, vars(player).BloodLevel);
-		// F fires a missile from a tripod saucer mount; R lifts a grounded exo suit
-		Entity mount = spawn(CreatureFromTheStarsModEntities.TRIPOD_SAUCER_MOUNT.get(), player.m_20183_());
-		server.execute(() -> player.m_20329_(mount));
+		// a zealot carries no one; placed with its egg and right-clicked, the tripod saucer mount fires a missile on F and the grounded exo suit jumps on R
+		net.minecraft.world.entity.LivingEntity zealot = spawn(CreatureFromTheStarsModEntities.ZEALOT.get(), player.m_20183_().m_7918_(0, 0, 10));
+		server.execute(() -> player.m_36157_(zealot, InteractionHand.MAIN_HAND));
+		assertNull(player.m_20202_());
+		BlockPos floor = new BlockPos(0, 63, 20), stone = new BlockPos(20, 63, 0);
+		server.execute(() -> {
+			level.m_46597_(floor, Blocks.f_50069_.m_49966_());
+			level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+			useOn(player, CreatureFromTheStarsModItems.TRIPOD_SAUCER_MOUNT_SPAWN_EGG.get(), floor, Direction.UP, new Vec3(0.5, 64, 20.5));
+			useOn(player, CreatureFromTheStarsModItems.TERRESTRIAL_EXO_SUIT_SPAWN_EGG.get(), stone, Direction.UP, new Vec3(20.5, 64, 0.5));
+		});
+		Entity mount = near(floor, 2, CreatureFromTheStarsModEntities.TRIPOD_SAUCER_MOUNT.get()).get(0);
+		server.execute(() -> player.m_36157_(mount, InteractionHand.MAIN_HAND));
+		assertEquals(mount, player.m_20202_());
 		KeyMapping.press(GLFW.GLFW_KEY_F);
 		KeyMapping.release(GLFW.GLFW_KEY_F);
 		server.tickServer();
 		assertEquals(1, level.m_6443_(net.mcreator.creaturefromthestars.entity.AlienMissileEntity.class, new AABB(player.m_20183_()).m_82400_(8), e -> true).size());
-		Entity suit = spawn(CreatureFromTheStarsModEntities.TERRESTRIAL_EXO_SUIT.get(), new net.minecraft.core.BlockPos(20, 64, 0));
-		server.execute(() -> {
-			level.m_46597_(new net.minecraft.core.BlockPos(20, 63, 0), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
-			player.m_20329_(suit);
-		});
+		Entity suit = near(stone, 2, CreatureFromTheStarsModEntities.TERRESTRIAL_EXO_SUIT.get()).get(0);
+		server.execute(() -> player.m_36157_(suit, InteractionHand.MAIN_HAND));
 		KeyMapping.press(GLFW.GLFW_KEY_R);
 		KeyMapping.release(GLFW.GLFW_KEY_R);
 		server.tickServer();
 		assertTrue(suit.m_20184_().f_82480_ > 1);
+		// the rider steers: facing east with forward input, the suit walks east
+		server.execute(() -> {
+			player.m_146922_(-90);
+			player.f_20902_ = 1;
+		});
+		server.tickServer();
+		assertTrue(suit.m_20185_() > 20.5 && player.m_20202_() == suit);
 	}
 
 	@Test

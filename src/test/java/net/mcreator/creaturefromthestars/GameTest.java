@@ -12,14 +12,21 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -47,6 +54,11 @@ public abstract class GameTest {
 
 	protected static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
 		return server.call(() -> type.m_262496_(level, pos, MobSpawnType.MOB_SUMMONED));
+	}
+
+	protected static void useOn(ServerPlayer p, Item item, BlockPos against, Direction face, Vec3 at) {
+		ItemStack stack = new ItemStack(item);
+		stack.m_41661_(new UseOnContext(level, p, InteractionHand.MAIN_HAND, stack, new BlockHitResult(at, face, against, false)));
 	}
 
 	protected static List<Entity> near(BlockPos pos, double range, EntityType<?>... types) {

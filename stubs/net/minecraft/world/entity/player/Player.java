@@ -11,6 +11,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -109,6 +110,10 @@ public abstract class Player extends LivingEntity {
 		float damage = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
 		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living)
 			weapon.m_41640_(living, this);
+	}
+
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 
 	public void m_36401_(int amount) {

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class TerrestrialExoSuitEntity extends AnimatedMonsterEntity {
+public class TerrestrialExoSuitEntity extends AnimatedMountEntity {
 	public TerrestrialExoSuitEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreatureFromTheStarsModEntities.TERRESTRIAL_EXO_SUIT.get(), world);
 	}

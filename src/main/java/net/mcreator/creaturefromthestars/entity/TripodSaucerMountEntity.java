@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class TripodSaucerMountEntity extends AnimatedMonsterEntity {
+public class TripodSaucerMountEntity extends AnimatedMountEntity {
 	public TripodSaucerMountEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreatureFromTheStarsModEntities.TRIPOD_SAUCER_MOUNT.get(), world);
 	}

@@ -23,9 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.StairBlock;
@@ -102,11 +100,6 @@ class BlocksTest extends GameTest {
 		assertFalse(level.m_8055_(dirt).m_60795_());
 		server.tickServer(2);
 		assertTrue(level.m_8055_(dirt).m_60795_());
-	}
-
-	static void useOn(ServerPlayer p, Item item, BlockPos against, Direction face, Vec3 at) {
-		ItemStack stack = new ItemStack(item);
-		stack.m_41661_(new UseOnContext(level, p, InteractionHand.MAIN_HAND, stack, new BlockHitResult(at, face, against, false)));
 	}
 
 	@Test
