@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
+	public static final SoundEvent f_11913_ = register("entity.generic.explode");
 
 	private static SoundEvent register(String id) {
 		SoundEvent s = SoundEvent.m_262824_(new ResourceLocation(id));

@@ -1,6 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.fluids.FluidType: a plain working replacement, not the game.
 package net.minecraftforge.fluids;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -10,13 +12,23 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
+	private final Map<SoundAction, SoundEvent> sounds;
+
 	public FluidType(Properties properties) {
+		this.sounds = properties.sounds;
+	}
+
+	@Nullable
+	public SoundEvent getSound(SoundAction action) {
+		return sounds.get(action);
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {
+		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
+
 		private Properties() {
 		}
 
@@ -41,6 +53,7 @@ public class FluidType {
 		}
 
 		public Properties sound(SoundAction action, @Nullable SoundEvent sound) {
+			sounds.put(action, sound);
 			return this;
 		}
 	}

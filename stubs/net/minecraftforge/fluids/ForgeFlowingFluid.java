@@ -12,10 +12,17 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
+		this.fluidType = properties.fluidType;
 		this.block = properties.block;
+	}
+
+	@Override
+	public FluidType getFluidType() {
+		return fluidType.get();
 	}
 
 	@Override
@@ -27,9 +34,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

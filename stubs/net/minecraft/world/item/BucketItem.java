@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.common.SoundActions;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
@@ -36,6 +39,9 @@ public class BucketItem extends Item {
 			return InteractionResultHolder.m_19100_(stack);
 		if (!level.m_5776_())
 			level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
+		SoundEvent sound = getFluid().getFluidType().getSound(SoundActions.BUCKET_EMPTY);
+		if (sound != null)
+			level.m_5594_(player, pos, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
 		return InteractionResultHolder.m_19092_(player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_), level.m_5776_());
 	}
 }

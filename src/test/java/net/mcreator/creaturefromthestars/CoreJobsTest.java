@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -172,12 +173,20 @@ class CoreJobsTest extends GameTest {
 		});
 		server.tickServer(12);
 		assertEquals(10, zealot.m_21223_());
-		// an attribute effect changes its attributes while it lasts
-		double attack = player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
-		server.execute(() -> player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BLOODLUST.get(), 100, 0)));
+		// attribute effects change vanilla and Forge attributes while they last
+		double attack = player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_), reach = player.m_21133_(ForgeMod.BLOCK_REACH.get());
+		server.execute(() -> {
+			player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BLOODLUST.get(), 100, 0));
+			player.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.SYMBIOTIC_MUTATION.get(), 100, 0));
+		});
 		assertEquals(attack * 26, player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
-		server.execute(() -> player.m_21195_(CreatureFromTheStarsModMobEffects.BLOODLUST.get()));
+		assertEquals(reach + 1.5, player.m_21133_(ForgeMod.BLOCK_REACH.get()));
+		server.execute(() -> {
+			player.m_21195_(CreatureFromTheStarsModMobEffects.BLOODLUST.get());
+			player.m_21195_(CreatureFromTheStarsModMobEffects.SYMBIOTIC_MUTATION.get());
+		});
 		assertEquals(attack, player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
+		assertEquals(reach, player.m_21133_(ForgeMod.BLOCK_REACH.get()));
 		// the voices wear down a body at 2 health or less with infection damage
 		server.execute(() -> {
 			zealot.m_21153_(2);

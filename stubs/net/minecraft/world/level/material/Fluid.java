@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76107_;
@@ -24,6 +25,11 @@ public abstract class Fluid {
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
+	}
+
+	/** Forge's type of the fluid; here only Forge's own fluids have one. */
+	public FluidType getFluidType() {
+		throw new IllegalStateException("No fluid type for " + this);
 	}
 
 	public abstract boolean m_7444_(FluidState state);

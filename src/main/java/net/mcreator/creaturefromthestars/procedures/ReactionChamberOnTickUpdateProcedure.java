@@ -1,8 +1,10 @@
 package net.mcreator.creaturefromthestars.procedures;
 
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModSounds;
 import net.mcreator.creaturefromthestars.jei_recipes.ReactingRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +31,8 @@ public class ReactionChamberOnTickUpdateProcedure {
 			data.m_128347_("Timer", 10);
 		} else if (data.m_128459_("LeftLevel") == data.m_128459_("LeftTarget") && data.m_128459_("RightLevel") == data.m_128459_("RightTarget")) {
 			data.m_128347_("Meter", (data.m_128459_("Meter") + 1));
+			if (world instanceof Level _level)
+				_level.m_5594_(null, bp, CreatureFromTheStarsModSounds.REACTION_CHAMBER_PROGRESS.get(), SoundSource.BLOCKS, 1, 1);
 			if (data.m_128459_("Meter") >= 10) {
 				done = true;
 				// A full meter uses one input and adds the result of the first reacting recipe that takes it.
@@ -46,6 +50,7 @@ public class ReactionChamberOnTickUpdateProcedure {
 							input.m_41774_(1);
 							_modHandler.setStackInSlot(0, input);
 							_modHandler.setStackInSlot(1, result);
+							_lvl.m_5594_(null, bp, CreatureFromTheStarsModSounds.REACTION_CHAMBER_CRAFTS.get(), SoundSource.BLOCKS, 1, 1);
 						}
 						break;
 					}

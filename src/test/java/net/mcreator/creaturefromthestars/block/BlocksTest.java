@@ -16,6 +16,7 @@ import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlocks;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModParticleTypes;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -139,5 +140,6 @@ class BlocksTest extends GameTest {
 			p.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, p, InteractionHand.MAIN_HAND);
 		});
 		assertEquals(CreatureFromTheStarsModBlocks.BLOOD.get(), level.m_8055_(floor.m_7494_()).m_60734_());
+		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == CreatureFromTheStarsModSounds.BLOOD_BUCKET_EMPTY.get()));
 	}
 }

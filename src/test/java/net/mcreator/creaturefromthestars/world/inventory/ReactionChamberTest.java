@@ -10,9 +10,11 @@ import net.mcreator.creaturefromthestars.GameTest;
 import net.mcreator.creaturefromthestars.client.gui.ReactionChamberGUIScreen;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlocks;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModItems;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModSounds;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
@@ -52,6 +54,10 @@ class ReactionChamberTest extends GameTest {
 				.mapToInt(d -> (TOP + 73 - d.y()) / 16 + 1).findFirst().orElse(0);
 	}
 
+	static long sounds(SoundEvent sound) {
+		return level.sounds.stream().filter(s -> s.sound() == sound).count();
+	}
+
 	static ItemStack slot(BlockPos pos, int slot) {
 		return server.call(() -> ((Container) level.m_7702_(pos)).m_8020_(slot).m_41777_());
 	}
@@ -83,6 +89,8 @@ class ReactionChamberTest extends GameTest {
 		assertEquals(CreatureFromTheStarsModItems.GUN_MECHANISM.get(), out.m_41720_());
 		assertEquals(2, out.m_41613_());
 		assertEquals(2, slot(pos, 0).m_41613_());
+		assertEquals(10, sounds(CreatureFromTheStarsModSounds.REACTION_CHAMBER_PROGRESS.get()));
+		assertEquals(1, sounds(CreatureFromTheStarsModSounds.REACTION_CHAMBER_CRAFTS.get()));
 		assertEquals(0, marker(38));
 		assertFalse(level.m_7702_(pos).getPersistentData().m_128471_("Working2"));
 	}
