@@ -7,15 +7,18 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final NaturalSpawner spawner;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server, dimension, false);
+		spawner = new NaturalSpawner(dimension);
 	}
 
 	@Override
@@ -39,5 +42,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 
 	public void m_8793_(BooleanSupplier hasTime) {
 		tick();
+		spawner.tick(this);
 	}
 }

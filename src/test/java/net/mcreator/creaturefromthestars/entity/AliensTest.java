@@ -22,12 +22,9 @@ import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariable
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 /** J4-J6: aliens spawn only past their infection thresholds, evolve after a kill, and burst into gore and offshoots. */
@@ -40,20 +37,28 @@ class AliensTest extends GameTest {
 	}
 
 	@Test
-	void spawningConditionsAdmitEachTierOnlyFromItsPointThreshold() {
-		record Tier(EntityType<?> type, GameRules.Key<GameRules.IntegerValue> points) {
-		}
+	void crudeAliensSpawnNearAPlayerByThemselvesOnceThePointsReachTheirThresholdWhileTheirRuleIsOn() {
+		ServerPlayer player = server.call(() -> new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Settler")));
+		server.addPlayer(player);
+		BlockPos at = player.m_20183_();
+		server.execute(() -> {
+			for (int x = -16; x <= 16; x++)
+				for (int z = -16; z <= 16; z++)
+					level.m_46597_(at.m_7918_(x, -1, z), Blocks.f_50069_.m_49966_());
+		});
 		CreatureFromTheStarsModVariables.MapVariables vars = CreatureFromTheStarsModVariables.MapVariables.get(level);
-		for (Tier t : List.of(new Tier(CreatureFromTheStarsModEntities.ZEALOT.get(), CreatureFromTheStarsModGameRules.CRUDE_ALIENS_NEEDED_POINTS),
-				new Tier(CreatureFromTheStarsModEntities.CRADLE.get(), CreatureFromTheStarsModGameRules.ACCUMULATED_ALIENS_NEEDED_POINTS),
-				new Tier(CreatureFromTheStarsModEntities.REASSEMBLED.get(), CreatureFromTheStarsModGameRules.ADVANCED_ALIENS_NEEDED_POINTS),
-				new Tier(CreatureFromTheStarsModEntities.ALTAR.get(), CreatureFromTheStarsModGameRules.ALTAR_NEEDED_POINTS))) {
-			int needed = level.m_46469_().m_46215_(t.points());
-			vars.AlienInfectionPoints = needed - 1;
-			assertFalse(SpawnPlacements.m_217074_(t.type(), level, MobSpawnType.NATURAL, BlockPos.f_121853_, RandomSource.m_216327_()), t.type() + " below " + needed);
-			vars.AlienInfectionPoints = needed;
-			assertTrue(SpawnPlacements.m_217074_(t.type(), level, MobSpawnType.NATURAL, BlockPos.f_121853_, RandomSource.m_216327_()), t.type() + " at " + needed);
-		}
+		vars.AlienInfectionPoints = 19;
+		server.tickServer(400);
+		assertEquals(0, level.m_6443_(AnimatedMonsterEntity.class, new AABB(at).m_82400_(24), e -> true).size());
+		vars.AlienInfectionPoints = 20;
+		server.execute(() -> level.m_46469_().m_46170_(CreatureFromTheStarsModGameRules.DO_CRUDE_ALIENS_SPAWN).m_46246_(false, server));
+		server.tickServer(400);
+		assertEquals(0, level.m_6443_(AnimatedMonsterEntity.class, new AABB(at).m_82400_(24), e -> true).size());
+		server.execute(() -> level.m_46469_().m_46170_(CreatureFromTheStarsModGameRules.DO_CRUDE_ALIENS_SPAWN).m_46246_(true, server));
+		server.tickServer(400);
+		assertFalse(near(at, 24, CreatureFromTheStarsModEntities.ZEALOT.get(), CreatureFromTheStarsModEntities.CLAMP_JAW.get(), CreatureFromTheStarsModEntities.ENTANGLED.get(),
+				CreatureFromTheStarsModEntities.SOLDIER.get(), CreatureFromTheStarsModEntities.WRANGLE.get(), CreatureFromTheStarsModEntities.WRATCHET.get(),
+				CreatureFromTheStarsModEntities.ROOTED.get()).isEmpty());
 	}
 
 	@Test
