@@ -22,8 +22,12 @@ import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariable
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
@@ -59,6 +63,22 @@ class AliensTest extends GameTest {
 		assertFalse(near(at, 24, CreatureFromTheStarsModEntities.ZEALOT.get(), CreatureFromTheStarsModEntities.CLAMP_JAW.get(), CreatureFromTheStarsModEntities.ENTANGLED.get(),
 				CreatureFromTheStarsModEntities.SOLDIER.get(), CreatureFromTheStarsModEntities.WRANGLE.get(), CreatureFromTheStarsModEntities.WRATCHET.get(),
 				CreatureFromTheStarsModEntities.ROOTED.get()).isEmpty());
+	}
+
+	@Test
+	void theOtherTiersAreAdmittedOnlyFromTheirPointThresholds() {
+		record Tier(EntityType<?> type, GameRules.Key<GameRules.IntegerValue> points) {
+		}
+		CreatureFromTheStarsModVariables.MapVariables vars = CreatureFromTheStarsModVariables.MapVariables.get(level);
+		for (Tier t : List.of(new Tier(CreatureFromTheStarsModEntities.CRADLE.get(), CreatureFromTheStarsModGameRules.ACCUMULATED_ALIENS_NEEDED_POINTS),
+				new Tier(CreatureFromTheStarsModEntities.REASSEMBLED.get(), CreatureFromTheStarsModGameRules.ADVANCED_ALIENS_NEEDED_POINTS),
+				new Tier(CreatureFromTheStarsModEntities.ALTAR.get(), CreatureFromTheStarsModGameRules.ALTAR_NEEDED_POINTS))) {
+			int needed = level.m_46469_().m_46215_(t.points());
+			vars.AlienInfectionPoints = needed - 1;
+			assertFalse(SpawnPlacements.m_217074_(t.type(), level, MobSpawnType.NATURAL, BlockPos.f_121853_, RandomSource.m_216327_()), t.type() + " below " + needed);
+			vars.AlienInfectionPoints = needed;
+			assertTrue(SpawnPlacements.m_217074_(t.type(), level, MobSpawnType.NATURAL, BlockPos.f_121853_, RandomSource.m_216327_()), t.type() + " at " + needed);
+		}
 	}
 
 	@Test
