@@ -385,10 +385,6 @@ public abstract class LivingEntity extends Entity {
 		m_146884_(m_20182_().m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin));
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
