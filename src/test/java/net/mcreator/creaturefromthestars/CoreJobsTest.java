@@ -187,10 +187,10 @@ class CoreJobsTest extends GameTest {
 		});
 		assertEquals(attack, player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
 		assertEquals(reach, player.m_21133_(ForgeMod.BLOCK_REACH.get()));
-		// the voices wear down a body at 2 health or less with infection damage
+		// the voices wear down a body at 2 health or less with infection damage, at amplifiers below 6 too
 		server.execute(() -> {
 			zealot.m_21153_(2);
-			zealot.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get(), 100, 6));
+			zealot.m_7292_(new MobEffectInstance(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get(), 100, 3));
 		});
 		server.tickServer();
 		assertTrue(zealot.m_21223_() < 2);

@@ -25,7 +25,7 @@ public class BeckoningVoicesOnEffectActiveTickProcedure {
 					(float) (Mth.m_216263_(RandomSource.m_216327_(), 0, 0.1)
 							* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get())
 									? _livEnt.m_21124_(CreatureFromTheStarsModMobEffects.BECKONING_VOICES.get()).m_19564_()
-									: 0) / 6)));
+									: 0) / 6d)));
 		}
 	}
 }

@@ -43,9 +43,10 @@ public class BiomassGrowthOnEntityTickUpdateProcedure {
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != CreatureFromTheStarsModBlocks.CONGEALED_BIOMASS.get()) {
-			// The block below is converted only if this value is at most 2. Each conversion adds
-			// one to the world's CollectedBiomass and syncs it.
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) <= 2) {
+			// The block below is converted only if this value is 0 to 2, so unbreakable blocks stay.
+			// Each conversion adds one to the world's CollectedBiomass and syncs it.
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0
+					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) <= 2) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), CreatureFromTheStarsModBlocks.CONGEALED_BIOMASS.get().m_49966_(), 3);
 				{
 					CreatureFromTheStarsModVariables.MapVariables _vars = CreatureFromTheStarsModVariables.MapVariables.get(world);

@@ -55,8 +55,8 @@ public class BuilderOnEntityTickUpdateProcedure {
 		// The gore column grows with the count. For example, 5 consumed gives 50 particles.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (CreatureFromTheStarsModParticleTypes.GORE_PIECE.get()), x, (y + 1), z, (int) (entity.getPersistentData().m_128459_("Aliens_Consumed") * 10), 0.3, 1.5, 0.3, 0.1);
-		// Only the exact value 12 triggers the transformation.
-		if (entity.getPersistentData().m_128459_("Aliens_Consumed") == 12) {
+		// 12 or more triggers the transformation, as two consumed in one tick can pass 12.
+		if (entity.getPersistentData().m_128459_("Aliens_Consumed") >= 12) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)

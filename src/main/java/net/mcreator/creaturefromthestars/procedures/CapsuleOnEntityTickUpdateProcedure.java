@@ -20,10 +20,11 @@ public class CapsuleOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20096_() == true) {
+		if (entity.m_20096_() == true && !entity.getPersistentData().m_128471_("Exploding")) {
+			entity.getPersistentData().m_128379_("Exploding", true);
 			if (entity instanceof CapsuleEntity _datEntI)
 				_datEntI.setAnimation("explode");
-			// Each tick on which the check holds queues its own task. The task uses the x, y, z
+			// Only the first tick on the ground queues the task. The task uses the x, y, z
 			// captured now, not the entity's later position.
 			CreatureFromTheStarsMod.queueServerWork(22, () -> {
 				if (world instanceof ServerLevel _level)

@@ -33,10 +33,11 @@ public class PylonBiomassGrowthOnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		// This step runs only when the block below has an m_60800_ value of 2 or less. Each such
+		// This step runs only when the block below has an m_60800_ value of 0 to 2. Each such
 		// call places 30 blocks at offsets -4..4 (positions may repeat) and adds exactly 1 to
 		// CollectedBiomass.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) <= 2) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) <= 2) {
 			for (int index0 = 0; index0 < 30; index0++) {
 				world.m_7731_(
 						BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),

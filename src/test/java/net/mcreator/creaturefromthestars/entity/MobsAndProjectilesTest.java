@@ -7,13 +7,16 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.creaturefromthestars.GameTest;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModBlocks;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
+import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModParticleTypes;
+import net.mcreator.creaturefromthestars.network.CreatureFromTheStarsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
 
-/** J7: mobs run their own tick procedures once their target goal finds a player. J8: projectiles run their hit procedures. */
+/** J7: mobs run their own tick procedures, some once their target goal finds a player. J8: projectiles run their hit procedures. */
 class MobsAndProjectilesTest extends GameTest {
 	@BeforeEach
 	void placePlayer() {
@@ -38,6 +41,37 @@ class MobsAndProjectilesTest extends GameTest {
 		assertTrue(membrane.m_21023_(MobEffects.f_19619_));
 		// the Disciple has no target and still shows its burned skin below 100 health
 		assertEquals("disciple_burned", disciple.getTexture());
+	}
+
+	@Test
+	void landedCapsulesBiomassGrowthsAndBuildersActOnTheirGround() {
+		BlockPos pad = new BlockPos(20, 9, 20), bedrock = new BlockPos(40, 9, 40), stone = new BlockPos(44, 9, 40), nest = new BlockPos(60, 10, 60), pylonBedrock = new BlockPos(80, 9, 80);
+		server.execute(() -> {
+			level.m_46597_(pad, Blocks.f_50069_.m_49966_());
+			level.m_46597_(bedrock, Blocks.f_50752_.m_49966_());
+			level.m_46597_(pylonBedrock, Blocks.f_50752_.m_49966_());
+			level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		});
+		CapsuleEntity capsule = spawn(CreatureFromTheStarsModEntities.CAPSULE.get(), pad.m_7494_());
+		spawn(CreatureFromTheStarsModEntities.BIOMASS_GROWTH.get(), bedrock.m_7494_());
+		spawn(CreatureFromTheStarsModEntities.BIOMASS_GROWTH.get(), stone.m_7494_());
+		spawn(CreatureFromTheStarsModEntities.PYLON_BIOMASS_GROWTH.get(), pylonBedrock.m_7494_());
+		// a builder one short of twelve that takes in two leeches at once still transforms
+		BuilderEntity builder = spawn(CreatureFromTheStarsModEntities.BUILDER.get(), nest);
+		server.execute(() -> builder.getPersistentData().m_128347_("Aliens_Consumed", 11));
+		spawn(CreatureFromTheStarsModEntities.LEECH.get(), nest);
+		spawn(CreatureFromTheStarsModEntities.LEECH.get(), nest);
+		server.tickServer();
+		// growths turn soft ground below them to congealed biomass, but not unbreakable ground
+		assertEquals(Blocks.f_50752_, level.m_8055_(bedrock).m_60734_());
+		assertEquals(CreatureFromTheStarsModBlocks.CONGEALED_BIOMASS.get(), level.m_8055_(stone).m_60734_());
+		assertEquals(1, CreatureFromTheStarsModVariables.MapVariables.get(level).CollectedBiomass);
+		assertTrue(builder.m_213877_());
+		assertEquals(1, near(nest, 1, CreatureFromTheStarsModEntities.WHISPER.get(), CreatureFromTheStarsModEntities.BREACHER.get(), CreatureFromTheStarsModEntities.VESTIGAR.get()).size());
+		// a capsule resting on the ground bursts once, 22 ticks after it lands
+		server.tickServer(40);
+		assertTrue(capsule.m_213877_());
+		assertEquals(1, level.particles.stream().filter(p -> p.particle() == CreatureFromTheStarsModParticleTypes.BLOOD_EXPLOSION.get() && p.count() == 5).count());
 	}
 
 	@Test
