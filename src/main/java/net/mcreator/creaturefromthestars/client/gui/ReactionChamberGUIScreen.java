@@ -85,7 +85,7 @@ public class ReactionChamberGUIScreen extends AbstractContainerScreen<ReactionCh
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The background draw at line 98 passes these two values as both the drawn size and the
+		// The background draw in m_7286_ passes these two values as both the drawn size and the
 		// texture size. Changing them resizes the area and also changes how the texture file is
 		// sampled.
 		this.f_97726_ = 220;
@@ -284,8 +284,8 @@ public class ReactionChamberGUIScreen extends AbstractContainerScreen<ReactionCh
 		// for start, 1 and 2 for the left plus and minus, 3 and 4 for the right plus and minus.
 		// Those numbers must stay unique and unchanged.
 		this.button_start = Button.m_253074_(Component.m_237115_("gui.creature_from_the_stars.reaction_chamber_gui.button_start"), e -> {
-			// The click is gated on the same procedure that sets f_93624_ before each draw at line
-			// 237. Changing one check without the other lets the button's appearance and its
+			// The click is gated on the same procedure that sets f_93624_ before each draw in
+			// m_87963_ below. Changing one check without the other lets the button's appearance and its
 			// behaviour disagree.
 			if (StartButtonShowProcedure.execute(world, x, y, z)) {
 				// The message goes to the server and the same action also runs locally with
