@@ -18,14 +18,14 @@ import net.minecraftforge.network.IContainerFactory;
 
 public abstract class MachineBlockEntity extends RandomizableContainerBlockEntity {
 	private final String name;
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 	private NonNullList<ItemStack> stacks;
 
-	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String name, IContainerFactory<?> menu) {
+	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String name, IContainerFactory<?> menuFactory) {
 		super(type, position, state);
 		this.stacks = NonNullList.<ItemStack>m_122780_(size, ItemStack.f_41583_);
 		this.name = name;
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public abstract class MachineBlockEntity extends RandomizableContainerBlockEntit
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
