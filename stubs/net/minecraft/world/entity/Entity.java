@@ -305,8 +305,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_5830_() {
-		BlockState s = stateAt(m_20188_());
-		return s.m_280296_();
+		return stateAt(m_20188_()).m_280296_();
 	}
 
 	public Component m_7755_() {
