@@ -233,9 +233,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec3 m_20252_(float partialTick) {
-		float f = xRot * ((float) Math.PI / 180F), g = -yRot * ((float) Math.PI / 180F);
-		float h = Mth.m_14089_(g), i = Mth.m_14031_(g), j = Mth.m_14089_(f), k = Mth.m_14031_(f);
-		return new Vec3(i * j, -k, h * j);
+		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
+		float cosYaw = Mth.m_14089_(yaw), sinYaw = Mth.m_14031_(yaw), cosPitch = Mth.m_14089_(pitch), sinPitch = Mth.m_14031_(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public double m_20275_(double x, double y, double z) {
