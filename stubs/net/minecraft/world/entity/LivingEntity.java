@@ -179,13 +179,13 @@ public abstract class LivingEntity extends Entity {
 			return;
 		if (!bypassesArmor(source)) {
 			float armor = m_21230_(), toughness = armorToughness();
-			float f = 2.0F + toughness / 4.0F;
-			float g = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20.0F));
-			amount *= 1.0F - g / 25.0F;
+			float toughnessFactor = 2.0F + toughness / 4.0F;
+			float effectiveArmor = Math.max(armor * 0.2F, Math.min(armor - amount / toughnessFactor, 20.0F));
+			amount *= 1.0F - effectiveArmor / 25.0F;
 		}
-		MobEffectInstance res = m_21124_(MobEffects.f_19606_);
-		if (res != null && !isType(source, "fell_out_of_world", "generic_kill"))
-			amount = Math.max(amount * (25 - (res.m_19564_() + 1) * 5) / 25.0F, 0.0F);
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null && !isType(source, "fell_out_of_world", "generic_kill"))
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
 		if (amount != 0)
 			m_21153_(m_21223_() - amount);
 	}
