@@ -215,15 +215,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		Entity source = null;
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);
-			m_142540_(effect, source);
+			m_142540_(effect, null);
 			return true;
 		}
 		if (old.m_19558_(effect)) {
-			m_141973_(old, true, source);
+			m_141973_(old, true, null);
 			return true;
 		}
 		return false;
