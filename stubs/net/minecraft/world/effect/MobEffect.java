@@ -49,16 +49,16 @@ public class MobEffect {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		int k;
+		int interval;
 		if (this == MobEffects.f_19605_)
-			k = 50 >> amplifier;
+			interval = 50 >> amplifier;
 		else if (this == MobEffects.f_19614_)
-			k = 25 >> amplifier;
+			interval = 25 >> amplifier;
 		else if (this == MobEffects.f_19615_)
-			k = 40 >> amplifier;
+			interval = 40 >> amplifier;
 		else
 			return (this == MobEffects.f_19601_ || this == MobEffects.f_19602_ || this == MobEffects.f_19618_) && duration >= 1;
-		return k <= 0 || duration % k == 0;
+		return interval <= 0 || duration % interval == 0;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
