@@ -96,9 +96,9 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41620_(int n) {
-		int k = Math.min(n, m_41613_());
-		ItemStack s = m_255036_(k);
-		m_41774_(k);
+		int taken = Math.min(n, m_41613_());
+		ItemStack s = m_255036_(taken);
+		m_41774_(taken);
 		return s;
 	}
 
@@ -140,9 +140,9 @@ public final class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (!m_41763_() || amount <= 0 || player != null && player.m_150110_().f_35937_)
 			return false;
-		int d = m_41773_() + amount;
-		m_41721_(d);
-		return d >= m_41776_();
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		return damage >= m_41776_();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
