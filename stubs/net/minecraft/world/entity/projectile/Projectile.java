@@ -33,9 +33,9 @@ public abstract class Projectile extends Entity {
 		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy)
 				.m_82490_(velocity);
 		m_20256_(v);
-		double h = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_);
+		double horizontal = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_);
 		m_146922_((float) (Mth.m_14136_(v.f_82479_, v.f_82481_) * 180.0F / Math.PI));
-		m_146926_((float) (Mth.m_14136_(v.f_82480_, h) * 180.0F / Math.PI));
+		m_146926_((float) (Mth.m_14136_(v.f_82480_, horizontal) * 180.0F / Math.PI));
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
 	}
