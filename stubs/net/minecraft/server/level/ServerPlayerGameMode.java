@@ -27,9 +27,9 @@ public class ServerPlayerGameMode {
 		if (type == gameType)
 			return false;
 		gameType = type;
-		var a = player.m_150110_();
-		a.f_35937_ = type == GameType.CREATIVE;
-		a.f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
+		var abilities = player.m_150110_();
+		abilities.f_35937_ = type == GameType.CREATIVE;
+		abilities.f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		return true;
 	}
 }
