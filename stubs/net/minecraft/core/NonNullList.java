@@ -23,9 +23,9 @@ public class NonNullList<E> extends AbstractList<E> {
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
-		Object[] a = new Object[size];
-		Arrays.fill(a, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) a), defaultValue);
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, defaultValue);
+		return new NonNullList<>(Arrays.asList((E[]) elements), defaultValue);
 	}
 
 	@Override
