@@ -40,7 +40,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1, J2 (registrations), J10 (keys), J13, J19, J20, J21, J22: the mod class, its data, messages, effects, commands and world events. */
+/** The mod class, its registrations, data, keys, messages, effects, commands and world events. */
 class CoreJobsTest extends GameTest {
 	static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD)).count();

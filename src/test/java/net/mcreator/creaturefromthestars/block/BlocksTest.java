@@ -34,7 +34,7 @@ import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** J15: the mod's blocks run their procedures when placed and walked on; doors and stairs place with their states. */
+/** The mod's blocks run their procedures when placed and walked on; doors and stairs place with their states. */
 class BlocksTest extends GameTest {
 	@BeforeEach
 	@Override

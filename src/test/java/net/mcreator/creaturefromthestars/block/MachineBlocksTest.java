@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** J16/J17 rest on this: a machine's slots and persistent data survive a save and reach the client in its update tag. */
+/** A machine's slots and persistent data survive a save and reach the client in its update tag. */
 class MachineBlocksTest extends GameTest {
 	@Test
 	void machineKeepsItsSlotsAndDataThroughSaveAndUpdateTag() {

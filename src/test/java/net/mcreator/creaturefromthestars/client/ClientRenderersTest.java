@@ -23,7 +23,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-/** J2, renderer part: client start builds a renderer for every entity type and GeckoLib block of the mod. */
+/** Client start builds a renderer for every entity type and GeckoLib block of the mod. */
 class ClientRenderersTest extends GameTest {
 	@Test
 	void everyEntityTypeHasItsRenderer() {

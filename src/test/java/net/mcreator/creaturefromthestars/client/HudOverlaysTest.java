@@ -13,7 +13,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
-/** J14: the HUD draws the blood meter and the beckoning voices overlay from the client player's state. */
+/** The HUD draws the blood meter and the beckoning voices overlay from the client player's state. */
 class HudOverlaysTest extends GameTest {
 	static long draws(GuiGraphics g, String texture) {
 		return g.draws.stream().filter(d -> "blit".equals(d.kind()) && d.texture().toString().equals("creature_from_the_stars:textures/screens/" + texture + ".png")).count();

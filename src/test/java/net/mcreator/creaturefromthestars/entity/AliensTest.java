@@ -31,7 +31,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
-/** J4-J6: aliens spawn only past their infection thresholds, evolve after a kill, and burst into gore and offshoots. */
+/** Aliens spawn only past their infection thresholds, evolve after a kill, and burst into gore and offshoots. */
 class AliensTest extends GameTest {
 	@BeforeEach
 	@Override

@@ -16,7 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
 
-/** J7: mobs run their own tick procedures, some once their target goal finds a player. J8: projectiles run their hit procedures. */
+/** Mobs run their own tick procedures, some once their target goal finds a player; projectiles run their hit procedures. */
 class MobsAndProjectilesTest extends GameTest {
 	@BeforeEach
 	void placePlayer() {

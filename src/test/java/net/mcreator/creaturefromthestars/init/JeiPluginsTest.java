@@ -14,7 +14,7 @@ import net.mcreator.creaturefromthestars.jei_recipes.ReactingRecipe;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** J18: JEI shows the five categories with their catalysts, the recipe files the game loaded, and the information pages. */
+/** JEI shows the five categories with their catalysts, the recipe files the game loaded, and the information pages. */
 class JeiPluginsTest extends GameTest {
 	@Test
 	void testRecipeFileShowsInTheReactingCategoryWithItsCatalyst() {

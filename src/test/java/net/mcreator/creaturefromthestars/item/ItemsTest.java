@@ -31,7 +31,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9-J12 for the items: weapons, worn sets, consumables and tools, used by a player on the server. */
+/** The items: weapons, worn sets, consumables and tools, used by a player on the server. */
 class ItemsTest extends GameTest {
 	/** Puts the item in the main hand and right-clicks with it; returns what the hand then holds. */
 	static ItemStack use(ItemStack stack) {

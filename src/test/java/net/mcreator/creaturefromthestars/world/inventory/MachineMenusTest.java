@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** J17: each machine opens its screen with its slots and keeps what is put into it. */
+/** Each machine opens its screen with its slots and keeps what is put into it. */
 class MachineMenusTest extends GameTest {
 	static AbstractContainerMenu use(BlockPos pos) {
 		server.execute(() -> level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));

@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** J16: the reaction chamber's screen starts the reaction, shows its gauges, and the recipe's result comes out. */
+/** The reaction chamber's screen starts the reaction, shows its gauges, and the recipe's result comes out. */
 class ReactionChamberTest extends GameTest {
 	// The 220x210 panel is centred in the 427x240 window.
 	static final int LEFT = (427 - 220) / 2, TOP = (240 - 210) / 2;
