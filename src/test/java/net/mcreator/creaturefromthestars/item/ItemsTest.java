@@ -55,7 +55,7 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void j9GunsFireTheirProjectileUsingAmmunitionAndThrowablesAreThrown() {
+	void gunsFireTheirProjectileUsingAmmunitionAndThrowablesAreThrown() {
 		ItemStack gun = use(new ItemStack(CreatureFromTheStarsModItems.REDSTONE_GUN.get()));
 		assertEquals(0, count(RedstoneBulletProjectileEntity.class), "no bullets, no shot");
 		server.execute(() -> player.m_150109_().m_36054_(new ItemStack(CreatureFromTheStarsModItems.REDSTONE_BULLET.get(), 2)));
@@ -79,7 +79,7 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void j10FullSetsGiveTheirEffectsThroughArmorEffectProcedure() {
+	void fullSetsGiveTheirEffectsThroughArmorEffectProcedure() {
 		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
 			use(new ItemStack(item("purifier_armor_mk_2_" + piece)));
 		server.tickServer();
@@ -98,7 +98,7 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void j11ConcoctionsAndBoostersGiveTheirEffectsAndSyringesTakeSamples() {
+	void concoctionsAndBoostersGiveTheirEffectsAndSyringesTakeSamples() {
 		use(new ItemStack(CreatureFromTheStarsModItems.CONCOCTION_BOLSTERING.get()));
 		server.tickServer(40);
 		assertEquals(2, amplifier(CreatureFromTheStarsModMobEffects.SYMBIOTIC_MUTATION.get()));
@@ -119,7 +119,7 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void j12TrackerReportsInfectionPointsAndScepterEvolvesACrudeAlien() {
+	void trackerReportsInfectionPointsAndScepterEvolvesACrudeAlien() {
 		CreatureFromTheStarsModVariables.MapVariables.get(level).AlienInfectionPoints = 42;
 		use(new ItemStack(CreatureFromTheStarsModItems.INFECTION_TRACKER.get()));
 		assertEquals("Alien Infection Points: 42.0", player.messages.get(player.messages.size() - 1).text().getString());
