@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /** The mod class, its registrations, data, keys, messages, effects, commands and world events. */
-class CoreJobsTest extends GameTest {
+class CoreTest extends GameTest {
 	static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(MOD)).count();
 	}
