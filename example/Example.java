@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.creaturefromthestars.CreatureFromTheStarsMod;
 import net.mcreator.creaturefromthestars.init.CreatureFromTheStarsModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
-		String mod = "creature_from_the_stars";
+		String mod = CreatureFromTheStarsMod.MODID;
 		System.out.println("Registered under " + mod + ":");
 		System.out.println("  blocks " + count(ForgeRegistries.BLOCKS.getKeys(), mod) + ", items " + count(ForgeRegistries.ITEMS.getKeys(), mod)
 				+ ", entity types " + count(ForgeRegistries.ENTITY_TYPES.getKeys(), mod) + ", block entity types " + count(ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys(), mod)

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 
 /** The shared fixture: the mod loaded once, then a fresh server, overworld and joined player for each test. */
 public abstract class GameTest {
-	protected static final String MOD = "creature_from_the_stars";
+	protected static final String MOD = CreatureFromTheStarsMod.MODID;
 	protected static final Minecraft mc = Minecraft.m_91087_();
 	protected static MinecraftServer server;
 	protected static ServerLevel level;
