@@ -31,7 +31,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9-J12 for the items: weapons, worn sets, consumables and tools, used by a player on the server. */
+/** The items: weapons, worn sets, consumables and tools, used by a player on the server. */
 class ItemsTest extends GameTest {
 	/** Puts the item in the main hand and right-clicks with it; returns what the hand then holds. */
 	static ItemStack use(ItemStack stack) {
@@ -55,7 +55,7 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void j9GunsFireTheirProjectileUsingAmmunitionAndThrowablesAreThrown() {
+	void gunsFireTheirProjectileUsingAmmunitionAndThrowablesAreThrown() {
 		ItemStack gun = use(new ItemStack(CreatureFromTheStarsModItems.REDSTONE_GUN.get()));
 		assertEquals(0, count(RedstoneBulletProjectileEntity.class), "no bullets, no shot");
 		server.execute(() -> player.m_150109_().m_36054_(new ItemStack(CreatureFromTheStarsModItems.REDSTONE_BULLET.get(), 2)));
@@ -79,7 +79,7 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void j10FullSetsGiveTheirEffectsThroughArmorEffectProcedure() {
+	void fullSetsGiveTheirEffectsThroughArmorEffectProcedure() {
 		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"})
 			use(new ItemStack(item("purifier_armor_mk_2_" + piece)));
 		server.tickServer();
@@ -98,7 +98,7 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void j11ConcoctionsAndBoostersGiveTheirEffectsAndSyringesTakeSamples() {
+	void concoctionsAndBoostersGiveTheirEffectsAndSyringesTakeSamples() {
 		use(new ItemStack(CreatureFromTheStarsModItems.CONCOCTION_BOLSTERING.get()));
 		server.tickServer(40);
 		assertEquals(2, amplifier(CreatureFromTheStarsModMobEffects.SYMBIOTIC_MUTATION.get()));
@@ -119,7 +119,7 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void j12TrackerReportsInfectionPointsAndScepterEvolvesACrudeAlien() {
+	void trackerReportsInfectionPointsAndScepterEvolvesACrudeAlien() {
 		CreatureFromTheStarsModVariables.MapVariables.get(level).AlienInfectionPoints = 42;
 		use(new ItemStack(CreatureFromTheStarsModItems.INFECTION_TRACKER.get()));
 		assertEquals("Alien Infection Points: 42.0", player.messages.get(player.messages.size() - 1).text().getString());
